@@ -1,0 +1,425 @@
+package net.mcreator.afterwarmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.afterwarmod.AfterWarModMod;
+import net.mcreator.afterwarmod.AfterWarModModElements;
+import net.mcreator.afterwarmod.item.BigBulletItem;
+import net.mcreator.afterwarmod.item.ExplosiveHARDirt1Item;
+import net.mcreator.afterwarmod.item.ExplosiveHARDirt2Item;
+import net.mcreator.afterwarmod.item.ExplosiveHARItem;
+import net.mcreator.afterwarmod.item.FireHARDirt1Item;
+import net.mcreator.afterwarmod.item.FireHARDirt2Item;
+import net.mcreator.afterwarmod.item.FireHARItem;
+import net.mcreator.afterwarmod.item.HARDirt1Item;
+import net.mcreator.afterwarmod.item.HARDirt2Item;
+import net.mcreator.afterwarmod.item.HARItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AfterWarModModElements.ModElement.Tag
+public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElement {
+	public HARCanUseRangedItemProcedure(AfterWarModModElements instance) {
+		super(instance, 229);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AfterWarModMod.LOGGER.warn("Failed to load dependency entity for procedure HARCanUseRangedItem!");
+			return false;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				AfterWarModMod.LOGGER.warn("Failed to load dependency x for procedure HARCanUseRangedItem!");
+			return false;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				AfterWarModMod.LOGGER.warn("Failed to load dependency y for procedure HARCanUseRangedItem!");
+			return false;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				AfterWarModMod.LOGGER.warn("Failed to load dependency z for procedure HARCanUseRangedItem!");
+			return false;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				AfterWarModMod.LOGGER.warn("Failed to load dependency world for procedure HARCanUseRangedItem!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		double HAR_JAM = 0;
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != (new ItemStack(HARItem.block, (int) (1))).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != (new ItemStack(HARItem.block, (int) (1))).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() != (new ItemStack(FireHARItem.block, (int) (1))).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() != (new ItemStack(FireHARItem.block, (int) (1))).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() != (new ItemStack(ExplosiveHARItem.block, (int) (1))).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() != (new ItemStack(ExplosiveHARItem.block, (int) (1))).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+					.func_77973_b() != (new ItemStack(HARDirt1Item.block, (int) (1))).func_77973_b()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+							.func_77973_b() != (new ItemStack(HARDirt1Item.block, (int) (1))).func_77973_b()) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() != (new ItemStack(HARDirt2Item.block, (int) (1))).func_77973_b()
+						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+								.func_77973_b() != (new ItemStack(HARDirt2Item.block, (int) (1))).func_77973_b()) {
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77973_b() != (new ItemStack(FireHARDirt1Item.block, (int) (1))).func_77973_b()
+							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+									.func_77973_b() != (new ItemStack(FireHARDirt1Item.block, (int) (1))).func_77973_b()) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() != (new ItemStack(FireHARDirt2Item.block, (int) (1))).func_77973_b()
+								&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+										.func_77973_b() != (new ItemStack(FireHARDirt2Item.block, (int) (1))).func_77973_b()) {
+							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_77973_b() != (new ItemStack(ExplosiveHARDirt1Item.block, (int) (1))).func_77973_b()
+									&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+											.func_77973_b() != (new ItemStack(ExplosiveHARDirt1Item.block, (int) (1))).func_77973_b()) {
+								if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+										.func_77973_b() != (new ItemStack(ExplosiveHARDirt2Item.block, (int) (1))).func_77973_b()
+										&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+												.func_77973_b() != (new ItemStack(ExplosiveHARDirt2Item.block, (int) (1))).func_77973_b()) {
+									return false;
+								} else {
+									if (entity.getPersistentData().func_74769_h("EXPLOSIVE_HAR_JAM_DELAY_lv2") == 0) {
+										HAR_JAM = Math.random();
+										if (HAR_JAM > 0.43) {
+											entity.getPersistentData().func_74780_a("EXPLOSIVE_HAR_JAM_COUNTER_lv2",
+													(entity.getPersistentData().func_74769_h("EXPLOSIVE_HAR_JAM_COUNTER_lv2") + 1));
+											if (entity.getPersistentData().func_74769_h("EXPLOSIVE_HAR_JAM_COUNTER_lv2") == 10) {
+												if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
+													((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Gun Jammed")), (true));
+												}
+												entity.getPersistentData().func_74780_a("EXPLOSIVE_HAR_JAM_DELAY_lv2", 145);
+												entity.getPersistentData().func_74780_a("EXPLOSIVE_HAR_JAM_COUNTER_lv2", 0);
+												if (!world.func_201672_e().field_72995_K) {
+													world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+												} else {
+													world.func_201672_e().func_184134_a(x, y, z,
+															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+															SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+												}
+												return false;
+											}
+										}
+										if (((entity instanceof PlayerEntity)
+												&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+											return true;
+										}
+										if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+											((PlayerEntity) entity).func_146105_b(new StringTextComponent(("No Ammo")), (true));
+										}
+										entity.getPersistentData().func_74780_a("gun_bug2", (entity.getPersistentData().func_74769_h("gun_bug2") + 1));
+										if (entity.getPersistentData().func_74769_h("gun_bug2") == 4) {
+											entity.getPersistentData().func_74780_a("gun_bug2", 0);
+											if (!world.func_201672_e().field_72995_K) {
+												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											} else {
+												world.func_201672_e().func_184134_a(x, y, z,
+														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											}
+										}
+										return false;
+									} else {
+										return false;
+									}
+								}
+							} else {
+								if (entity.getPersistentData().func_74769_h("EXPLOSIVE_HAR_JAM_DELAY_lv1") == 0) {
+									HAR_JAM = Math.random();
+									if (HAR_JAM > 0.55) {
+										entity.getPersistentData().func_74780_a("EXPLOSIVE_HAR_JAM_COUNTER_lv1",
+												(entity.getPersistentData().func_74769_h("EXPLOSIVE_HAR_JAM_COUNTER_lv1") + 1));
+										if (entity.getPersistentData().func_74769_h("EXPLOSIVE_HAR_JAM_COUNTER_lv1") == 10) {
+											if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
+												((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Gun Jammed")), (true));
+											}
+											entity.getPersistentData().func_74780_a("EXPLOSIVE_HAR_JAM_DELAY_lv1", 85);
+											entity.getPersistentData().func_74780_a("EXPLOSIVE_HAR_JAM_COUNTER_lv1", 0);
+											if (!world.func_201672_e().field_72995_K) {
+												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											} else {
+												world.func_201672_e().func_184134_a(x, y, z,
+														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											}
+											return false;
+										}
+									}
+									if (((entity instanceof PlayerEntity)
+											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+										return true;
+									}
+									if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+										((PlayerEntity) entity).func_146105_b(new StringTextComponent(("No Ammo")), (true));
+									}
+									entity.getPersistentData().func_74780_a("gun_bug2", (entity.getPersistentData().func_74769_h("gun_bug2") + 1));
+									if (entity.getPersistentData().func_74769_h("gun_bug2") == 4) {
+										entity.getPersistentData().func_74780_a("gun_bug2", 0);
+										if (!world.func_201672_e().field_72995_K) {
+											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+										} else {
+											world.func_201672_e().func_184134_a(x, y, z,
+													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+										}
+									}
+									return false;
+								} else {
+									return false;
+								}
+							}
+						} else {
+							if (entity.getPersistentData().func_74769_h("FIRE_HAR_JAM_DELAY_lv2") == 0) {
+								HAR_JAM = Math.random();
+								if (HAR_JAM > 0.43) {
+									entity.getPersistentData().func_74780_a("FIRE_HAR_JAM_COUNTER_lv2",
+											(entity.getPersistentData().func_74769_h("FIRE_HAR_JAM_COUNTER_lv2") + 1));
+									if (entity.getPersistentData().func_74769_h("FIRE_HAR_JAM_COUNTER_lv2") == 10) {
+										if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
+											((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Gun Jammed")), (true));
+										}
+										entity.getPersistentData().func_74780_a("FIRE_HAR_JAM_DELAY_lv2", 142);
+										entity.getPersistentData().func_74780_a("FIRE_HAR_JAM_COUNTER_lv2", 0);
+										if (!world.func_201672_e().field_72995_K) {
+											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+										} else {
+											world.func_201672_e().func_184134_a(x, y, z,
+													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+										}
+										return false;
+									}
+								}
+								if (((entity instanceof PlayerEntity)
+										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+									return true;
+								}
+								if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+									((PlayerEntity) entity).func_146105_b(new StringTextComponent(("No Ammo")), (true));
+								}
+								entity.getPersistentData().func_74780_a("gun_bug2", (entity.getPersistentData().func_74769_h("gun_bug2") + 1));
+								if (entity.getPersistentData().func_74769_h("gun_bug2") == 4) {
+									entity.getPersistentData().func_74780_a("gun_bug2", 0);
+									if (!world.func_201672_e().field_72995_K) {
+										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									} else {
+										world.func_201672_e().func_184134_a(x, y, z,
+												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									}
+								}
+								return false;
+							} else {
+								return false;
+							}
+						}
+					} else {
+						if (entity.getPersistentData().func_74769_h("FIRE_HAR_JAM_DELAY_lv1") == 0) {
+							HAR_JAM = Math.random();
+							if (HAR_JAM > 0.55) {
+								entity.getPersistentData().func_74780_a("FIRE_HAR_JAM_COUNTER_lv1",
+										(entity.getPersistentData().func_74769_h("FIRE_HAR_JAM_COUNTER_lv1") + 1));
+								if (entity.getPersistentData().func_74769_h("FIRE_HAR_JAM_COUNTER_lv1") == 10) {
+									if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
+										((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Gun Jammed")), (true));
+									}
+									entity.getPersistentData().func_74780_a("FIRE_HAR_JAM_DELAY_lv1", 82);
+									entity.getPersistentData().func_74780_a("FIRE_HAR_JAM_COUNTER_lv1", 0);
+									if (!world.func_201672_e().field_72995_K) {
+										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									} else {
+										world.func_201672_e().func_184134_a(x, y, z,
+												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									}
+									return false;
+								}
+							}
+							if (((entity instanceof PlayerEntity)
+									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+								return true;
+							}
+							if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+								((PlayerEntity) entity).func_146105_b(new StringTextComponent(("No Ammo")), (true));
+							}
+							entity.getPersistentData().func_74780_a("gun_bug2", (entity.getPersistentData().func_74769_h("gun_bug2") + 1));
+							if (entity.getPersistentData().func_74769_h("gun_bug2") == 4) {
+								entity.getPersistentData().func_74780_a("gun_bug2", 0);
+								if (!world.func_201672_e().field_72995_K) {
+									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+											SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								} else {
+									world.func_201672_e().func_184134_a(x, y, z,
+											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								}
+							}
+							return false;
+						} else {
+							return false;
+						}
+					}
+				} else {
+					if (entity.getPersistentData().func_74769_h("HAR_JAM_DELAY_lv2") == 0) {
+						HAR_JAM = Math.random();
+						if (HAR_JAM > 0.43) {
+							entity.getPersistentData().func_74780_a("HAR_JAM_COUNTER_lv2", (entity.getPersistentData().func_74769_h("HAR_JAM_COUNTER_lv2") + 1));
+							if (entity.getPersistentData().func_74769_h("HAR_JAM_COUNTER_lv2") == 10) {
+								if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
+									((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Gun Jammed")), (true));
+								}
+								entity.getPersistentData().func_74780_a("HAR_JAM_DELAY_lv2", 140);
+								entity.getPersistentData().func_74780_a("HAR_JAM_COUNTER_lv2", 0);
+								if (!world.func_201672_e().field_72995_K) {
+									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+											SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								} else {
+									world.func_201672_e().func_184134_a(x, y, z,
+											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								}
+								return false;
+							}
+						}
+						if (((entity instanceof PlayerEntity)
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+							return true;
+						}
+						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+							((PlayerEntity) entity).func_146105_b(new StringTextComponent(("No Ammo")), (true));
+						}
+						entity.getPersistentData().func_74780_a("gun_bug2", (entity.getPersistentData().func_74769_h("gun_bug2") + 1));
+						if (entity.getPersistentData().func_74769_h("gun_bug2") == 4) {
+							entity.getPersistentData().func_74780_a("gun_bug2", 0);
+							if (!world.func_201672_e().field_72995_K) {
+								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+										SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							} else {
+								world.func_201672_e().func_184134_a(x, y, z,
+										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							}
+						}
+						return false;
+					} else {
+						return false;
+					}
+				}
+			} else {
+				if (entity.getPersistentData().func_74769_h("HAR_JAM_DELAY_lv1") == 0) {
+					HAR_JAM = Math.random();
+					if (HAR_JAM > 0.55) {
+						entity.getPersistentData().func_74780_a("HAR_JAM_COUNTER_lv1", (entity.getPersistentData().func_74769_h("HAR_JAM_COUNTER_lv1") + 1));
+						if (entity.getPersistentData().func_74769_h("HAR_JAM_COUNTER_lv1") == 10) {
+							if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
+								((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Gun Jammed")), (true));
+							}
+							entity.getPersistentData().func_74780_a("HAR_JAM_DELAY_lv1", 80);
+							entity.getPersistentData().func_74780_a("HAR_JAM_COUNTER_lv1", 0);
+							if (!world.func_201672_e().field_72995_K) {
+								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+										SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							} else {
+								world.func_201672_e().func_184134_a(x, y, z,
+										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							}
+							return false;
+						}
+					}
+					if (((entity instanceof PlayerEntity)
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+						return true;
+					}
+					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("No Ammo")), (true));
+					}
+					entity.getPersistentData().func_74780_a("gun_bug2", (entity.getPersistentData().func_74769_h("gun_bug2") + 1));
+					if (entity.getPersistentData().func_74769_h("gun_bug2") == 4) {
+						entity.getPersistentData().func_74780_a("gun_bug2", 0);
+						if (!world.func_201672_e().field_72995_K) {
+							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						} else {
+							world.func_201672_e().func_184134_a(x, y, z,
+									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						}
+					}
+					return false;
+				} else {
+					return false;
+				}
+			}
+		} else {
+			if (((entity instanceof PlayerEntity)
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+				return true;
+			}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("No Ammo")), (true));
+			}
+			entity.getPersistentData().func_74780_a("gun_bug2", (entity.getPersistentData().func_74769_h("gun_bug2") + 1));
+			if (entity.getPersistentData().func_74769_h("gun_bug2") == 4) {
+				entity.getPersistentData().func_74780_a("gun_bug2", 0);
+				if (!world.func_201672_e().field_72995_K) {
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+							(float) 1, (float) 1);
+				} else {
+					world.func_201672_e().func_184134_a(x, y, z,
+							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+							(float) 1, (float) 1, false);
+				}
+			}
+			return false;
+		}
+	}
+}
