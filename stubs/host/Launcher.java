@@ -1,0 +1,181 @@
+// The launcher that plays the host for After War Mod: it loads the mod as Forge would, makes one world and one server player,
+// then reads the player's actions from standard input, a line each, ticking the world as the game would.
+package host;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Locale;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Launcher {
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerWorld world = server.getWorld();
+	public final ServerPlayerEntity player;
+
+	public Launcher() throws Exception {
+		Path classes = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		ModLoader.loadMods(classes);
+		player = new ServerPlayerEntity(server, world, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"), new PlayerInteractionManager());
+		player.setPosition(0.5, 64, 0.5);
+		server.addPlayer(player);
+		ModLoader.serverStarting(server);
+	}
+
+	public static void main(String[] args) throws Exception {
+		Launcher launcher = new Launcher();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = in.readLine(); line != null; line = in.readLine())
+			launcher.run(line);
+	}
+
+	private static <V extends IForgeRegistryEntry<V>> V lookup(IForgeRegistry<V> registry, String id) {
+		V value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("no such thing: " + id);
+		return value;
+	}
+
+	private void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+	}
+
+	public void run(String line) {
+		line = line.trim();
+		if (line.isEmpty() || line.startsWith("#"))
+			return;
+		Out.line("> " + line);
+		String[] w = line.split("\\s+");
+		try {
+			if (line.startsWith("/")) {
+				server.func_195571_aL().func_197059_a(player.func_195051_bN(), line);
+				return;
+			}
+			switch (w[0]) {
+				case "give" :
+					ItemStack given = new ItemStack(lookup(ForgeRegistries.ITEMS, w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1);
+					Out.line("got " + given);
+					player.field_71071_by.addItemStackToInventory(given);
+					break;
+				case "hold" :
+					player.func_184611_a(Hand.MAIN_HAND, new ItemStack(lookup(ForgeRegistries.ITEMS, w[1]), 1));
+					Out.line("holding " + player.func_184614_ca());
+					break;
+				case "wear" :
+					player.setItemStackToSlot(EquipmentSlotType.valueOf(w[1].toUpperCase(Locale.ROOT)), new ItemStack(lookup(ForgeRegistries.ITEMS, w[2]), 1));
+					Out.line("wearing " + w[2] + " on " + w[1]);
+					break;
+				case "use" :
+					use(w.length > 1 ? Integer.parseInt(w[1]) : 1);
+					break;
+				case "tick" :
+					tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
+					break;
+				case "click" :
+					click(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
+					break;
+				case "set" :
+					world.func_180501_a(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])), lookup(ForgeRegistries.BLOCKS, w[4]).func_176223_P(), 3);
+					break;
+				case "at" :
+					player.setPosition(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
+					if (w.length > 5) {
+						player.rotationYaw = Float.parseFloat(w[4]);
+						player.rotationPitch = Float.parseFloat(w[5]);
+					}
+					break;
+				case "spawn" :
+					spawn(w[1], Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]));
+					break;
+				case "rain" :
+					world.setRaining(w[1].equals("on"));
+					break;
+				case "time" :
+					world.setDayTime(w[1].equals("night") ? 18000 : 1000);
+					break;
+				case "difficulty" :
+					world.setDifficulty(Difficulty.valueOf(w[1].toUpperCase(Locale.ROOT)));
+					break;
+				case "gamemode" :
+					player.field_71134_c.setGameType(GameType.valueOf(w[1].toUpperCase(Locale.ROOT)));
+					break;
+				case "biome" :
+					world.setBiome(lookup(ForgeRegistries.BIOMES, w[1]));
+					break;
+				case "look" :
+					look();
+					break;
+				default :
+					Out.line("unknown action: " + w[0]);
+			}
+		} catch (RuntimeException e) {
+			Out.line("error: " + e);
+		}
+	}
+
+	/** Holds right-click: as the game client does, the item is used again whenever the hand is free; then lets go. */
+	private void use(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			if (!player.isHandActive())
+				player.func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+			tick(1);
+		}
+		player.func_184597_cx();
+	}
+
+	private void click(BlockPos pos) {
+		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, pos);
+		Block block = world.func_180495_p(pos).func_177230_c();
+		if (block.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(pos)) != ActionResultType.SUCCESS)
+			player.func_184614_ca().func_77973_b().func_195939_a(context);
+	}
+
+	private void spawn(String id, double x, double y, double z) {
+		EntityType<?> type = lookup(ForgeRegistries.ENTITIES, id);
+		net.minecraft.entity.Entity entity = type.create(world);
+		entity.setPosition(x, y, z);
+		world.func_217376_c(entity);
+	}
+
+	private void look() {
+		Out.line(String.format("%s at %.1f %.1f %.1f, health %s, %s", player.getName(), player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(),
+				player.getHealth(), player.field_71134_c.func_73081_b()));
+		Out.line("main hand: " + player.func_184614_ca() + "; off hand: " + player.func_184592_cb());
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
+			Out.line("armour " + slot.name().toLowerCase(Locale.ROOT) + ": " + player.func_184582_a(slot));
+		StringBuilder inventory = new StringBuilder("inventory:");
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (!stack.func_190926_b())
+				inventory.append(" [").append(stack).append("]");
+		Out.line(inventory.toString());
+		Out.line("data: " + player.getPersistentData());
+		StringBuilder done = new StringBuilder("advancements done:");
+		server.func_191949_aK().getAllAdvancements().stream().filter(a -> player.func_192039_O().isDone(a)).forEach(a -> done.append(" ").append(a.getId()));
+		Out.line(done.toString());
+	}
+}

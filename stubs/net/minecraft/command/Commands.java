@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written for this project (After War Mod): only what the mod calls.
+package net.minecraft.command;
+
+import java.util.Set;
+
+import host.Out;
+import net.minecraft.util.text.StringTextComponent;
+
+/** Runs gamerule itself; every other vanilla command is recorded with where it ran, not run. */
+public class Commands {
+	private static final Set<String> VANILLA = Set.of("advancement", "clear", "effect", "enchant", "execute", "experience", "fill", "gamemode", "give", "kill",
+			"particle", "playsound", "say", "setblock", "stopsound", "summon", "tell", "tellraw", "time", "title", "tp", "weather");
+
+	public int func_197059_a(CommandSource source, String command) {
+		String line = command.startsWith("/") ? command.substring(1) : command;
+		String[] words = line.trim().split("\\s+");
+		if (words[0].equals("gamerule") && words.length == 3 && source.func_197023_e().func_82736_K().has(words[1])
+				&& (words[2].equals("true") || words[2].equals("false"))) {
+			source.func_197023_e().func_82736_K().set(words[1], Boolean.parseBoolean(words[2]));
+			source.sendFeedback(new StringTextComponent("Gamerule " + words[1] + " is now set to: " + words[2]));
+			return 1;
+		}
+		if (VANILLA.contains(words[0])) {
+			Out.line(String.format("command /%s at %.1f %.1f %.1f", line, source.func_197036_d().field_72450_a, source.func_197036_d().field_72448_b,
+					source.func_197036_d().field_72449_c));
+			return 1;
+		}
+		source.sendErrorMessage(new StringTextComponent("Unknown or incomplete command: /" + line));
+		return 0;
+	}
+}

@@ -1,0 +1,176 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written for this project (After War Mod): only what the mod calls.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import host.Out;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+/** One world: blocks by position (air where nothing was set), tile entities, entities, weather, time and rules. */
+public abstract class World implements IWorld {
+	public final boolean field_72995_K;
+	private final MinecraftServer server;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final GameRules gameRules = new GameRules();
+	private final Dimension dimension = new Dimension(DimensionType.field_223227_a_);
+	private Difficulty difficulty = Difficulty.NORMAL;
+	private long dayTime = 1000;
+	private boolean raining;
+	private Biome biome = Biomes.field_76772_c;
+
+	protected World(MinecraftServer server, boolean isRemote) {
+		this.server = server;
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		if (old == state)
+			return false;
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c())
+			tileEntities.remove(pos);
+		Out.line("block " + pos + " is now " + state);
+		return true;
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biome;
+	}
+
+	public void setBiome(Biome biome) {
+		this.biome = biome;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	@Override
+	public Difficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public GameRules func_82736_K() {
+		return gameRules;
+	}
+
+	public boolean func_72935_r() {
+		long time = dayTime % 24000;
+		return time < 12542 || time > 23460;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public boolean isRaining() {
+		return raining;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
+	/** No block but air above the position. */
+	public boolean canSeeSky(BlockPos pos) {
+		for (BlockPos other : blocks.keySet())
+			if (other.func_177958_n() == pos.func_177958_n() && other.func_177952_p() == pos.func_177952_p() && other.func_177956_o() > pos.func_177956_o())
+				return false;
+		return true;
+	}
+
+	public boolean isRainingAt(BlockPos pos) {
+		return raining && canSeeSky(pos) && func_226691_t_(pos).getPrecipitation() == Biome.RainType.RAIN;
+	}
+
+	private static String soundName(SoundEvent sound) {
+		return sound == null ? "(missing sound)" : String.valueOf(sound.getRegistryName());
+	}
+
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		Out.line("sound " + soundName(sound) + " at " + pos);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		Out.line(String.format("sound %s at %.1f %.1f %.1f", soundName(sound), x, y, z));
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		func_184148_a(null, x, y, z, sound, category, volume, pitch);
+	}
+
+	public void playRecord(BlockPos pos, SoundEvent sound) {
+		Out.line("jukebox " + pos + " plays " + soundName(sound));
+	}
+
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		Out.line("spawned " + entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	/** One game tick: the time moves on and every entity but the players (the server ticks those) ticks. */
+	public void tick() {
+		dayTime++;
+		for (Entity entity : new ArrayList<>(entities))
+			if (entity.isAlive() && !(entity instanceof PlayerEntity))
+				entity.func_70071_h_();
+		entities.removeIf(entity -> !entity.isAlive());
+	}
+}
