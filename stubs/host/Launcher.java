@@ -83,6 +83,9 @@ public class Launcher {
 					player.field_71071_by.addItemStackToInventory(given);
 					break;
 				case "hold" :
+					for (int slot = 8; slot >= 0; slot--)
+						if (player.field_71071_by.field_70462_a.get(slot).func_190926_b())
+							player.field_71071_by.field_70461_c = slot;
 					player.func_184611_a(Hand.MAIN_HAND, new ItemStack(lookup(ForgeRegistries.ITEMS, w[1]), 1));
 					Out.line("holding " + player.func_184614_ca());
 					break;

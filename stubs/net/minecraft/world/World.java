@@ -9,6 +9,7 @@ import java.util.Map;
 import host.Out;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
@@ -21,7 +22,7 @@ import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
-/** One world: blocks by position (air where nothing was set), tile entities, entities, weather, time and rules. */
+/** One flat world (bedrock, stone to y 59, dirt, grass at y 63, air above; blocks set since then by position), with tile entities, entities, weather, time and rules. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final MinecraftServer server;
@@ -51,7 +52,12 @@ public abstract class World implements IWorld {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+		BlockState state = blocks.get(pos);
+		if (state != null)
+			return state;
+		int y = pos.func_177956_o();
+		return (y < 0 || y > 63 ? Blocks.field_150350_a : y == 0 ? Blocks.field_150357_h : y < 60 ? Blocks.field_150348_b : y < 63 ? Blocks.field_150346_d : Blocks.field_196658_i)
+				.func_176223_P();
 	}
 
 	@Override
@@ -59,10 +65,7 @@ public abstract class World implements IWorld {
 		BlockState old = func_180495_p(pos);
 		if (old == state)
 			return false;
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		if (old.func_177230_c() != state.func_177230_c())
 			tileEntities.remove(pos);
 		Out.line("block " + pos + " is now " + state);
@@ -120,8 +123,8 @@ public abstract class World implements IWorld {
 
 	/** No block but air above the position. */
 	public boolean canSeeSky(BlockPos pos) {
-		for (BlockPos other : blocks.keySet())
-			if (other.func_177958_n() == pos.func_177958_n() && other.func_177952_p() == pos.func_177952_p() && other.func_177956_o() > pos.func_177956_o())
+		for (int y = pos.func_177956_o() + 1; y < 256; y++)
+			if (func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_177230_c().getMaterial() != Material.field_151579_a)
 				return false;
 		return true;
 	}

@@ -56,7 +56,7 @@ public class FireHARItem extends AfterWarModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfire_har").setRegistryName("entitybulletfire_har"));
 	}
@@ -125,7 +125,7 @@ public class FireHARItem extends AfterWarModModElements.ModElement {
 					}
 				}
 				if (((entity.field_71075_bZ.field_75098_d) || stack != ItemStack.field_190927_a)) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4.2f, 1.6, 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4.2f, 1.5, 2);
 					itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -235,7 +235,7 @@ public class FireHARItem extends AfterWarModModElements.ModElement {
 		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 8.4f,
 				12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b(1.6);
+		entityarrow.func_70239_b(1.5);
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);

@@ -66,7 +66,7 @@ public class FireUZIDirt2Item extends AfterWarModModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(null).func_200918_c(100));
+			super(new Item.Properties().func_200916_a(null).func_200918_c(1000));
 			setRegistryName("fire_uzi_dirt_2");
 		}
 
