@@ -3,17 +3,34 @@ package net.minecraft.command;
 
 import java.util.Set;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import host.Out;
 import net.minecraft.util.text.StringTextComponent;
 
-/** Runs gamerule itself; every other vanilla command is recorded with where it ran, not run. */
+/** Runs the commands registered with its dispatcher and gamerule; every other vanilla command is recorded with where it ran, not run. */
 public class Commands {
 	private static final Set<String> VANILLA = Set.of("advancement", "clear", "effect", "enchant", "execute", "experience", "fill", "gamemode", "give", "kill",
 			"particle", "playsound", "say", "setblock", "stopsound", "summon", "tell", "tellraw", "time", "title", "tp", "weather");
 
+	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+	public CommandDispatcher<CommandSource> func_197054_a() {
+		return dispatcher;
+	}
+
 	public int func_197059_a(CommandSource source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		String[] words = line.trim().split("\\s+");
+		if (dispatcher.has(words[0])) {
+			try {
+				return dispatcher.execute(line, source);
+			} catch (CommandSyntaxException e) {
+				source.sendErrorMessage(new StringTextComponent(e.getMessage()));
+				return 0;
+			}
+		}
 		if (words[0].equals("gamerule") && words.length == 3 && source.func_197023_e().func_82736_K().has(words[1])
 				&& (words[2].equals("true") || words[2].equals("false"))) {
 			source.func_197023_e().func_82736_K().set(words[1], Boolean.parseBoolean(words[2]));

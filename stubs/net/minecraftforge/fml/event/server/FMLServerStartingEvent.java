@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31, written for this project (After War Mod): only what the mod calls.
 package net.minecraftforge.fml.event.server;
 
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.command.CommandSource;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -9,6 +12,10 @@ public class FMLServerStartingEvent extends Event {
 
 	public FMLServerStartingEvent(MinecraftServer server) {
 		this.server = server;
+	}
+
+	public CommandDispatcher<CommandSource> getCommandDispatcher() {
+		return server.func_195571_aL().func_197054_a();
 	}
 
 	public MinecraftServer getServer() {

@@ -1,0 +1,33 @@
+package net.mcreator.afterwarmod.command;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.afterwarmod.AfterWarModModElements;
+import net.mcreator.afterwarmod.procedures.GasResetCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+
+@AfterWarModModElements.ModElement.Tag
+public class GasResetCommand extends AfterWarModModElements.ModElement {
+	public GasResetCommand(AfterWarModModElements instance) {
+		super(instance, 552);
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.getCommandDispatcher().register(customCommand());
+	}
+
+	private LiteralArgumentBuilder<CommandSource> customCommand() {
+		return LiteralArgumentBuilder.<CommandSource>literal("gasreset").executes(this::execute);
+	}
+
+	private int execute(CommandContext<CommandSource> ctx) {
+		Entity entity = ctx.getSource().func_197022_f();
+		GasResetCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+		return 0;
+	}
+}
