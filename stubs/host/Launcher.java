@@ -9,14 +9,19 @@ import java.nio.file.Paths;
 import java.util.Locale;
 import java.util.UUID;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.MainWindow;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.ActionResultType;
@@ -27,6 +32,10 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -36,6 +45,7 @@ public class Launcher {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerWorld world = server.getWorld();
 	public final ServerPlayerEntity player;
+	private static final MainWindow WINDOW = new MainWindow(427, 240);
 
 	public Launcher() throws Exception {
 		Path classes = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -43,6 +53,7 @@ public class Launcher {
 		player = new ServerPlayerEntity(server, world, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"), new PlayerInteractionManager());
 		player.setPosition(0.5, 64, 0.5);
 		server.addPlayer(player);
+		Minecraft.func_71410_x().join(server, player);
 		ModLoader.serverStarting(server);
 	}
 
@@ -130,6 +141,17 @@ public class Launcher {
 				case "biome" :
 					world.setBiome(lookup(ForgeRegistries.BIOMES, w[1]));
 					break;
+				case "effect" :
+					player.func_195064_c(new EffectInstance(lookup(ForgeRegistries.POTIONS, w[1]), Integer.parseInt(w[2]) * 20));
+					break;
+				case "key" :
+					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(w[1].toUpperCase(Locale.ROOT).charAt(0), 0, GLFW.GLFW_PRESS, 0));
+					break;
+				case "hud" :
+					for (RenderGameOverlayEvent event : new RenderGameOverlayEvent[]{new RenderGameOverlayEvent.Pre(ElementType.HELMET, WINDOW),
+							new RenderGameOverlayEvent.Post(ElementType.HELMET, WINDOW)})
+						MinecraftForge.EVENT_BUS.post(event);
+					break;
 				case "look" :
 					look();
 					break;
@@ -176,6 +198,7 @@ public class Launcher {
 			if (!stack.func_190926_b())
 				inventory.append(" [").append(stack).append("]");
 		Out.line(inventory.toString());
+		Out.line("effects: " + player.func_70651_bq());
 		Out.line("data: " + player.getPersistentData());
 		StringBuilder done = new StringBuilder("advancements done:");
 		server.func_191949_aK().getAllAdvancements().stream().filter(a -> player.func_192039_O().isDone(a)).forEach(a -> done.append(" ").append(a.getId()));

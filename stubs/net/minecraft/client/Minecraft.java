@@ -2,16 +2,41 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
 
 /** The game client: its player (a view of the server's player) and what draws. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
+	public Screen field_71462_r;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private ClientPlayNetHandler connection;
+	private ServerPlayerEntity serverPlayer;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	/** Joins the server's world as that player. */
+	public void join(MinecraftServer server, ServerPlayerEntity player) {
+		this.field_71439_g = new ClientPlayerEntity(player.field_70170_p, player);
+		this.connection = new ClientPlayNetHandler(server);
+		this.serverPlayer = player;
+	}
+
+	/** Who the server sees sending this client's packets. */
+	public ServerPlayerEntity getServerPlayer() {
+		return serverPlayer;
+	}
+
+	public ClientPlayNetHandler func_147114_u() {
+		return connection;
 	}
 
 	public ItemRenderer func_175599_af() {

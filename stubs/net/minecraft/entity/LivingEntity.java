@@ -1,10 +1,18 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31, written for this project (After War Mod): only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import host.Out;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
@@ -18,6 +26,9 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int itemInUseCount;
 	private int arrowCount;
+	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap() {
+	};
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -84,6 +95,22 @@ public abstract class LivingEntity extends Entity {
 		return arrowCount;
 	}
 
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotions.values();
+	}
+
+	/** Adds the effect, or lengthens the one already there; a new effect's start hook runs. */
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = activePotions.get(effect.func_188419_a());
+		if (old == null) {
+			activePotions.put(effect.func_188419_a(), effect);
+			effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
+		} else if (effect.func_76459_b() > old.func_76459_b()) {
+			old.setDuration(effect.func_76459_b());
+		}
+		return true;
+	}
+
 	public float getHealth() {
 		return health;
 	}
@@ -115,6 +142,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		for (EffectInstance effect : new ArrayList<>(activePotions.values())) {
+			if (!effect.tick(this)) {
+				activePotions.remove(effect.func_188419_a());
+				effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c());
+			}
+		}
 		if (isHandActive()) {
 			ItemStack stack = func_184586_b(activeHand);
 			if (stack != activeItemStack) {

@@ -34,6 +34,10 @@ public class MinecraftServer {
 		return world;
 	}
 
+	public List<ServerPlayerEntity> getPlayers() {
+		return players;
+	}
+
 	public void addPlayer(ServerPlayerEntity player) {
 		players.add(player);
 		world.func_217376_c(player);

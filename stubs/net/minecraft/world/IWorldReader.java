@@ -9,4 +9,8 @@ public interface IWorldReader extends IBlockReader {
 	Biome func_226691_t_(BlockPos pos);
 
 	Dimension func_201675_m();
+
+	default boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
 }

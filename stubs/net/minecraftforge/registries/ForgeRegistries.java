@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 
@@ -16,9 +17,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 
 	/** The registries in the order Forge fires their events (blocks, then items, then the rest). */
 	public static List<IForgeRegistry<?>> all() {
-		return List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, BIOMES);
+		return List.of(BLOCKS, ITEMS, POTIONS, ENTITIES, SOUND_EVENTS, BIOMES);
 	}
 }
