@@ -31,6 +31,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameType;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -151,6 +152,11 @@ public class Launcher {
 					for (RenderGameOverlayEvent event : new RenderGameOverlayEvent[]{new RenderGameOverlayEvent.Pre(ElementType.HELMET, WINDOW),
 							new RenderGameOverlayEvent.Post(ElementType.HELMET, WINDOW)})
 						MinecraftForge.EVENT_BUS.post(event);
+					break;
+				case "generate" :
+					BlockPos spot = new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+					for (ConfiguredFeature<?, ?> feature : world.func_226691_t_(spot).getFeatures())
+						feature.place(world, null, player.getRNG(), spot);
 					break;
 				case "look" :
 					look();

@@ -21,6 +21,16 @@ public class Session {
 		return printed.toString();
 	}
 
+	/** Keeps what is printed from now on, for calls the test makes itself. */
+	public Capture capture() {
+		printed.reset();
+		return () -> printed.toString();
+	}
+
+	public interface Capture {
+		String text();
+	}
+
 	public static int count(String text, String part) {
 		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
 	}

@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
@@ -20,7 +21,11 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -58,6 +63,36 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** No loot tables here: a block drops nothing unless it says so. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
+	}
+
+	public int func_149738_a(IWorldReader world) {
+		return 10;
+	}
+
+	/** Placed in the world. */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** A tick scheduled for this block. */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** Destroyed by an explosion (after it was removed). */
+	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
+	}
+
+	/** Forge's hook when an explosion reaches the block: it goes, then onExplosionDestroy runs. */
+	public void onBlockExploded(BlockState state, World world, BlockPos pos, Explosion explosion) {
+		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		func_180652_a(world, pos, explosion);
+	}
+
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
 	}
 
 	/** Right-clicked by a player. */

@@ -10,6 +10,9 @@ public interface IWorldReader extends IBlockReader {
 
 	Dimension func_201675_m();
 
+	/** Open sky above, or, below sea level, nothing but liquids between sea level and the position. */
+	boolean func_175710_j(BlockPos pos);
+
 	default boolean func_175667_e(BlockPos pos) {
 		return true;
 	}

@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import host.Out;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
@@ -21,6 +23,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 
 /** One flat world (bedrock, stone to y 59, dirt, grass at y 63, air above; blocks set since then by position), with tile entities, entities, weather, time and rules. */
 public abstract class World implements IWorld {
@@ -29,6 +32,8 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final Random random = new Random();
 	private final GameRules gameRules = new GameRules();
 	private final Dimension dimension = new Dimension(DimensionType.field_223227_a_);
 	private Difficulty difficulty = Difficulty.NORMAL;
@@ -66,9 +71,16 @@ public abstract class World implements IWorld {
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
-		if (old.func_177230_c() != state.func_177230_c())
-			tileEntities.remove(pos);
 		Out.line("block " + pos + " is now " + state);
+		if (old.func_177230_c() != state.func_177230_c()) {
+			tileEntities.remove(pos);
+			if (state.func_177230_c().hasTileEntity(state)) {
+				TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
+				tileEntity.setWorldAndPos(this, pos);
+				tileEntities.put(pos, tileEntity);
+			}
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		}
 		return true;
 	}
 
@@ -121,6 +133,26 @@ public abstract class World implements IWorld {
 		this.raining = raining;
 	}
 
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> scheduledTicks.add(new ScheduledTick(pos, block, dayTime + delay));
+	}
+
+	@Override
+	public boolean func_175710_j(BlockPos pos) {
+		if (pos.func_177956_o() >= 63)
+			return canSeeSky(pos);
+		BlockPos seaLevel = new BlockPos(pos.func_177958_n(), 63, pos.func_177952_p());
+		if (!canSeeSky(seaLevel))
+			return false;
+		for (int y = 62; y > pos.func_177956_o(); y--) {
+			Material material = func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_177230_c().getMaterial();
+			if (material.isSolid())
+				return false;
+		}
+		return true;
+	}
+
 	/** No block but air above the position. */
 	public boolean canSeeSky(BlockPos pos) {
 		for (int y = pos.func_177956_o() + 1; y < 256; y++)
@@ -168,9 +200,26 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
-	/** One game tick: the time moves on and every entity but the players (the server ticks those) ticks. */
+	private static class ScheduledTick {
+		final BlockPos pos;
+		final Block block;
+		final long time;
+
+		ScheduledTick(BlockPos pos, Block block, long time) {
+			this.pos = pos;
+			this.block = block;
+			this.time = time;
+		}
+	}
+
+	/** One game tick: the time moves on, due block ticks run (if the block is still there), and every entity but the players (the server ticks those) ticks. */
 	public void tick() {
 		dayTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduledTicks.removeIf(t -> t.time <= dayTime && due.add(t));
+		for (ScheduledTick t : due)
+			if (func_180495_p(t.pos).func_177230_c() == t.block)
+				t.block.func_225534_a_(func_180495_p(t.pos), (ServerWorld) this, t.pos, random);
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.isAlive() && !(entity instanceof PlayerEntity))
 				entity.func_70071_h_();

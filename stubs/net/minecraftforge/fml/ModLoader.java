@@ -18,6 +18,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biomes;
@@ -46,6 +47,7 @@ public class ModLoader {
 		Class.forName(Items.class.getName());
 		Class.forName(Biomes.class.getName());
 		Class.forName(EntityType.class.getName());
+		Class.forName(Effects.class.getName());
 		scanData = scan(classes);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(Mod.class)))

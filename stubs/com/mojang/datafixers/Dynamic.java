@@ -1,0 +1,14 @@
+// Stand-in for Mojang DataFixerUpper (as Minecraft 1.15.2 ships it), written for this project (After War Mod): only what the mod calls.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+	private final T value;
+
+	public Dynamic(T value) {
+		this.value = value;
+	}
+
+	public T getValue() {
+		return value;
+	}
+}
