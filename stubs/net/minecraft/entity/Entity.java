@@ -135,16 +135,8 @@ public abstract class Entity implements ICommandSource {
 		return sprinting;
 	}
 
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean func_225608_bj_() {
 		return sneaking;
-	}
-
-	public void setSneaking(boolean sneaking) {
-		this.sneaking = sneaking;
 	}
 
 	public boolean func_211513_k(int level) {

@@ -115,10 +115,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
 	protected boolean isInvulnerableTo(DamageSource source) {
 		return false;
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = new EntityType<>((type, world) -> null, null, 0.6F, 1.8F);
-	public PlayerInventory field_71071_by = new PlayerInventory(this);
+	public PlayerInventory field_71071_by = new PlayerInventory();
 	public PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final GameProfile gameProfile;
 

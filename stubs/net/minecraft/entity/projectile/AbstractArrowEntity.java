@@ -50,10 +50,6 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
 	}

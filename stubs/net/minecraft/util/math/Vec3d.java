@@ -24,10 +24,6 @@ public class Vec3d {
 		return field_72449_c;
 	}
 
-	public Vec3d add(double x, double y, double z) {
-		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
 	public Vec3d scale(double f) {
 		return new Vec3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
 	}
