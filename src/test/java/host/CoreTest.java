@@ -10,6 +10,7 @@ import org.junit.Test;
 import net.mcreator.afterwarmod.AfterWarModModElements;
 import net.mcreator.afterwarmod.item.MusicDisk1Item;
 import net.mcreator.afterwarmod.item.QuartzStickItem;
+import net.mcreator.afterwarmod.potion.RadiationPotion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,6 +25,11 @@ public class CoreTest {
 		for (ResourceLocation sound : AfterWarModModElements.sounds.keySet())
 			assertNotNull(sound.toString(), ForgeRegistries.SOUND_EVENTS.getValue(sound));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:country_roads_take_me_home")));
+		ResourceLocation radiation = new ResourceLocation("after_war_mod:radiation");
+		assertNotNull(RadiationPotion.potion);
+		assertEquals(RadiationPotion.potion, ForgeRegistries.POTIONS.getValue(radiation));
+		assertNotNull(RadiationPotion.potionType);
+		assertEquals(RadiationPotion.potionType, ForgeRegistries.POTION_TYPES.getValue(radiation));
 	}
 
 	@Test
