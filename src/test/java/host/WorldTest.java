@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import net.mcreator.afterwarmod.block.CYKABLYATIgnitedBlock;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Explosion;
-
 public class WorldTest {
 	private static String generateUnderARoof(String biome) throws Exception {
 		return new Session().run("biome " + biome, "set 0 70 0 minecraft:stone", "generate 0 65 0");
@@ -57,13 +53,11 @@ public class WorldTest {
 	@Test
 	public void anExplosionSetsOffTheLitNuke() throws Exception {
 		Session session = new Session();
-		session.run("set 0 64 3 after_war_mod:cykablyat_ignited");
-		BlockPos pos = new BlockPos(0, 64, 3);
-		Session.Capture capture = session.capture();
-		CYKABLYATIgnitedBlock.block.onBlockExploded(session.launcher.world.func_180495_p(pos), session.launcher.world, pos,
-				new Explosion(session.launcher.world, null, 0, 64, 3, 3));
-		String out = capture.text();
+		String out = session.run("set 0 64 3 after_war_mod:cykablyat_ignited", "explode 0 64 1 4");
 		assertTrue(out, out.contains("block 0 64 3 is now minecraft:air") && out.contains("block 0 73 3 is now minecraft:glass"));
 		assertTrue(out, out.contains("sound after_war_mod:nuclearexplosion") && out.contains("command /summon fireball ~ ~10 ~"));
+		session.run("set 0 64 30 after_war_mod:cykablyat_ignited");
+		String far = session.run("explode 0 64 10 3");
+		assertTrue(far, far.contains("block 0 63 10 is now minecraft:air") && !far.contains("block 0 64 30 is now"));
 	}
 }

@@ -198,6 +198,24 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
+	/** An explosion, as TNT or a creeper makes one: every block but air within its size of the spot is blown up, as Forge's explosion does. */
+	public Explosion createExplosion(Entity exploder, double x, double y, double z, float size) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size);
+		List<BlockPos> affected = new ArrayList<>();
+		int reach = (int) Math.ceil(size);
+		for (int bx = (int) Math.floor(x) - reach; bx <= (int) Math.floor(x) + reach; bx++)
+			for (int by = (int) Math.floor(y) - reach; by <= (int) Math.floor(y) + reach; by++)
+				for (int bz = (int) Math.floor(z) - reach; bz <= (int) Math.floor(z) + reach; bz++)
+					if ((bx - x) * (bx - x) + (by - y) * (by - y) + (bz - z) * (bz - z) <= size * size)
+						affected.add(new BlockPos(bx, by, bz));
+		for (BlockPos pos : affected) {
+			BlockState state = func_180495_p(pos);
+			if (state.func_177230_c().getMaterial() != Material.field_151579_a)
+				state.func_177230_c().onBlockExploded(state, this, pos, explosion);
+		}
+		return explosion;
+	}
+
 	private static class ScheduledTick {
 		final BlockPos pos;
 		final Block block;
