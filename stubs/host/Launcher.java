@@ -73,8 +73,10 @@ public class Launcher {
 	}
 
 	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			Minecraft.func_71410_x().sync();
+		}
 	}
 
 	public void run(String line) {
@@ -169,6 +171,8 @@ public class Launcher {
 			}
 		} catch (RuntimeException e) {
 			Out.line("error: " + e);
+		} finally {
+			Minecraft.func_71410_x().sync();
 		}
 	}
 

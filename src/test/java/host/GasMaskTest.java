@@ -13,11 +13,14 @@ public class GasMaskTest {
 			"wear legs after_war_mod:hazmat_leggings", "wear feet after_war_mod:hazmat_boots"};
 
 	@Test
-	public void hudShowsTheFilterTimerOnlyThroughTheMask() throws Exception {
+	public void hudShowsTheClientsFilterTimerOnlyThroughTheMask() throws Exception {
 		Session session = new Session();
 		assertFalse(session.run("hud").contains("hud text"));
-		session.run("wear head after_war_mod:gas_mask_helmet", "give after_war_mod:gas_mask_filter", "key G");
-		assertTrue(session.run("hud").contains("hud text \"5.0 : 0.0\""));
+		String out = session.run("wear head after_war_mod:gas_mask_helmet", "give after_war_mod:gas_mask_filter 3", "key G", "look", "hud");
+		assertEquals(out, 1, Session.count(out, "Filter Equipped"));
+		assertTrue(out, out.contains("inventory: [2 after_war_mod:gas_mask_filter]") && out.contains("Gas_Mask_Timer_Minutes=5.0") && out.contains("hud text \"5.0 : 0.0\""));
+		out = session.run("key G", "/gasreset", "look", "hud");
+		assertTrue(out, out.contains("inventory: [1 after_war_mod:gas_mask_filter]") && out.contains("Gas_Mask_Timer_Minutes=0.0") && out.contains("hud text \"10.0 : 0.0\""));
 	}
 
 	@Test

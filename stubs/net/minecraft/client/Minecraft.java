@@ -6,10 +6,11 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 
-/** The game client: its player (a view of the server's player) and what draws. */
+/** The game client: its world and player (the client's copy of the server's player) and what draws. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
@@ -25,9 +26,15 @@ public class Minecraft {
 
 	/** Joins the server's world as that player. */
 	public void join(MinecraftServer server, ServerPlayerEntity player) {
-		this.field_71439_g = new ClientPlayerEntity(player.field_70170_p, player);
+		this.field_71439_g = new ClientPlayerEntity(new ClientWorld(), player.func_146103_bH());
 		this.connection = new ClientPlayNetHandler(server);
 		this.serverPlayer = player;
+		sync();
+	}
+
+	/** The server's sync of its player to this client, after each action and each tick. */
+	public void sync() {
+		field_71439_g.sync(serverPlayer);
 	}
 
 	/** Who the server sees sending this client's packets. */

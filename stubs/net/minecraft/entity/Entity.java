@@ -167,10 +167,6 @@ public abstract class Entity implements ICommandSource {
 		return persistentData;
 	}
 
-	protected void sharePersistentData(Entity other) {
-		this.persistentData = other.getPersistentData();
-	}
-
 	/** A player touched this entity. */
 	public void func_70100_b_(PlayerEntity player) {
 	}

@@ -78,6 +78,15 @@ public final class ItemStack {
 		}
 	}
 
+	/** A separate stack of the same item, count and damage. */
+	public ItemStack copy() {
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
 	@Override
 	public String toString() {
 		if (func_190926_b())

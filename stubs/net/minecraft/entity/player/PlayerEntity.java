@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = new EntityType<>((type, world) -> null, null, 0.6F, 1.8F);
-	public PlayerInventory field_71071_by = new PlayerInventory();
-	public PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final GameProfile gameProfile;
 
 	public PlayerEntity(World world, GameProfile profile) {
@@ -38,13 +38,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-	}
-
-	/** Shares the other player's inventory, abilities and data, as the client's copy of the player shows the server's. */
-	protected void mirror(PlayerEntity other) {
-		this.field_71071_by = other.field_71071_by;
-		this.field_71075_bZ = other.field_71075_bZ;
-		sharePersistentData(other);
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

@@ -77,6 +77,14 @@ public class PlayerInventory {
 		return found;
 	}
 
+	/** Takes a copy of the other inventory's stacks and selected slot, as the server's inventory sync sends them to the client. */
+	public void copyFrom(PlayerInventory other) {
+		for (int list = 0; list < lists().size(); list++)
+			for (int i = 0; i < lists().get(list).size(); i++)
+				lists().get(list).set(i, other.lists().get(list).get(i).copy());
+		field_70461_c = other.field_70461_c;
+	}
+
 	public void func_70296_d() {
 	}
 }

@@ -1,12 +1,20 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31, written for this project (After War Mod): only what the mod calls.
 package net.minecraft.client.entity.player;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import com.mojang.authlib.GameProfile;
 
-/** The client's copy of the player: it shares the server player's inventory, abilities and data. */
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+
+/** The client's copy of the player: its own persistent data, which the server never sends, and the place, inventory and armour the server's sync sends. */
 public class ClientPlayerEntity extends AbstractClientPlayerEntity {
-	public ClientPlayerEntity(World world, PlayerEntity server) {
-		super(world, server);
+	public ClientPlayerEntity(ClientWorld world, GameProfile profile) {
+		super(world, profile);
+	}
+
+	/** Takes in what the server's sync sends about its player. */
+	public void sync(PlayerEntity server) {
+		setPosition(server.func_226277_ct_(), server.func_226278_cu_(), server.func_226281_cx_());
+		field_71071_by.copyFrom(server.field_71071_by);
 	}
 }

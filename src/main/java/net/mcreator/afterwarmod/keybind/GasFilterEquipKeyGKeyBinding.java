@@ -47,9 +47,8 @@ public class GasFilterEquipKeyGKeyBinding extends AfterWarModModElements.ModElem
 		if (Minecraft.func_71410_x().field_71462_r == null) {
 			if (event.getKey() == keys.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
-					// Only the server runs the action: in this project's single-process host the client
-					// player mirrors the server player, so running pressAction here too would equip two filters.
 					AfterWarModMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
+					pressAction(Minecraft.func_71410_x().field_71439_g, 0, 0);
 				}
 			}
 		}
