@@ -151,7 +151,7 @@ public class Launcher {
 					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(w[1].toUpperCase(Locale.ROOT).charAt(0), 0, GLFW.GLFW_PRESS, 0));
 					break;
 				case "explode" :
-					world.createExplosion(null, Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]), Float.parseFloat(w[4]));
+					world.createExplosion(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]), Float.parseFloat(w[4]));
 					break;
 				case "hud" :
 					for (RenderGameOverlayEvent event : new RenderGameOverlayEvent[]{new RenderGameOverlayEvent.Pre(ElementType.HELMET, WINDOW),

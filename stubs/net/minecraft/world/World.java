@@ -199,8 +199,8 @@ public abstract class World implements IWorld {
 	}
 
 	/** An explosion, as TNT or a creeper makes one: every block but air within its size of the spot is blown up, as Forge's explosion does. */
-	public Explosion createExplosion(Entity exploder, double x, double y, double z, float size) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, size);
+	public void createExplosion(double x, double y, double z, float size) {
+		Explosion explosion = new Explosion(this, null, x, y, z, size);
 		List<BlockPos> affected = new ArrayList<>();
 		int reach = (int) Math.ceil(size);
 		for (int bx = (int) Math.floor(x) - reach; bx <= (int) Math.floor(x) + reach; bx++)
@@ -213,7 +213,6 @@ public abstract class World implements IWorld {
 			if (state.func_177230_c().getMaterial() != Material.field_151579_a)
 				state.func_177230_c().onBlockExploded(state, this, pos, explosion);
 		}
-		return explosion;
 	}
 
 	private static class ScheduledTick {

@@ -6,7 +6,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 
-/** The client's copy of the player: its own persistent data, which the server never sends, and the place, inventory and armour the server's sync sends. */
+/** The client's copy of the player: its own persistent data, which the server never sends, and the inventory and armour the server's sync sends. */
 public class ClientPlayerEntity extends AbstractClientPlayerEntity {
 	public ClientPlayerEntity(ClientWorld world, GameProfile profile) {
 		super(world, profile);
@@ -14,7 +14,6 @@ public class ClientPlayerEntity extends AbstractClientPlayerEntity {
 
 	/** Takes in what the server's sync sends about its player. */
 	public void sync(PlayerEntity server) {
-		setPosition(server.func_226277_ct_(), server.func_226278_cu_(), server.func_226281_cx_());
 		field_71071_by.copyFrom(server.field_71071_by);
 	}
 }
