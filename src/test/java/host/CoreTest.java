@@ -63,4 +63,14 @@ public class CoreTest {
 		String day = session.run("time day", "difficulty hard", "tick");
 		assertEquals(day, 0, Session.count(day, "command /effect"));
 	}
+
+	@Test
+	public void cheatPreventionSummonsItsGuardAtFifteenHundred() throws Exception {
+		Session session = new Session();
+		session.launcher.player.getPersistentData().func_74757_a("CPS", true);
+		session.launcher.player.getPersistentData().func_74780_a("CPS_Procedure1", 1500);
+		String out = session.run("tick");
+		assertTrue(out, out.contains("command /summon minecraft:zombie ~ ~1 ~ {CustomName:\"\\\"Cheat Prevention System\\\"\",CustomNameVisible:1,"));
+		assertEquals(0, session.launcher.player.getPersistentData().func_74769_h("CPS_Procedure1"), 0);
+	}
 }

@@ -9,7 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import host.Out;
 import net.minecraft.util.text.StringTextComponent;
 
-/** Runs the commands registered with its dispatcher and gamerule; every other vanilla command is recorded with where it ran, not run. */
+/** Runs the commands registered with its dispatcher and gamerule; every other vanilla command is recorded with where it ran, not run, once a summon's data tag reads whole. */
 public class Commands {
 	private static final Set<String> VANILLA = Set.of("advancement", "clear", "effect", "enchant", "execute", "experience", "fill", "gamemode", "give", "kill",
 			"particle", "playsound", "say", "setblock", "stopsound", "summon", "tell", "tellraw", "time", "title", "tp", "weather");
@@ -37,6 +37,10 @@ public class Commands {
 			source.sendFeedback(new StringTextComponent("Gamerule " + words[1] + " is now set to: " + words[2]));
 			return 1;
 		}
+		if (words[0].equals("summon") && line.contains("{") && !new TagReader(line.substring(line.indexOf('{'))).wholeCompound()) {
+			source.sendErrorMessage(new StringTextComponent("Malformed tag data: /" + line));
+			return 0;
+		}
 		if (VANILLA.contains(words[0])) {
 			Out.line(String.format("command /%s at %.1f %.1f %.1f", line, source.func_197036_d().field_72450_a, source.func_197036_d().field_72448_b,
 					source.func_197036_d().field_72449_c));
@@ -44,5 +48,72 @@ public class Commands {
 		}
 		source.sendErrorMessage(new StringTextComponent("Unknown or incomplete command: /" + line));
 		return 0;
+	}
+
+	/** Reads a data tag (SNBT) as the game's tag reader does: a compound that does not read as one whole fails the command. */
+	private static final class TagReader {
+		private final String text;
+		private int at;
+
+		TagReader(String text) {
+			this.text = text;
+		}
+
+		boolean wholeCompound() {
+			return value() && peek() == 0;
+		}
+
+		private char peek() {
+			while (at < text.length() && Character.isWhitespace(text.charAt(at)))
+				at++;
+			return at < text.length() ? text.charAt(at) : 0;
+		}
+
+		private boolean take(char c) {
+			if (peek() != c)
+				return false;
+			at++;
+			return true;
+		}
+
+		private boolean value() {
+			char c = peek();
+			if (c == '{' || c == '[')
+				return sequence(c == '{' ? '}' : ']', c == '{');
+			return c == '"' || c == '\'' ? quoted(c) : word();
+		}
+
+		/** A compound's key: value pairs or a list's values, comma-separated, up to the closing bracket. */
+		private boolean sequence(char close, boolean named) {
+			at++;
+			if (!named && text.startsWith(";", at + 1) && "BIL".indexOf(text.charAt(at)) >= 0)
+				at += 2;
+			if (take(close))
+				return true;
+			do {
+				if (named && !((peek() == '"' || peek() == '\'' ? quoted(peek()) : word()) && take(':')) || !value())
+					return false;
+			} while (take(','));
+			return take(close);
+		}
+
+		private boolean quoted(char quote) {
+			for (at++; at < text.length(); at++) {
+				if (text.charAt(at) == '\\') {
+					at++;
+				} else if (text.charAt(at) == quote) {
+					at++;
+					return true;
+				}
+			}
+			return false;
+		}
+
+		private boolean word() {
+			int start = at;
+			while (at < text.length() && (Character.isLetterOrDigit(text.charAt(at)) || "_-.+".indexOf(text.charAt(at)) >= 0))
+				at++;
+			return at > start;
+		}
 	}
 }

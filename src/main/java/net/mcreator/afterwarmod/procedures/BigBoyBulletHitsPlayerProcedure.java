@@ -77,7 +77,7 @@ public class BigBoyBulletHitsPlayerProcedure extends AfterWarModModElements.ModE
 					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 6), (int) z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 6), (int) z))).func_177230_c() != (Blocks.field_201940_ji.func_176223_P().func_177230_c()))) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) (y - 6), (int) z);
+					BlockPos _bp = new BlockPos((int) x, (int) (y - 5), (int) z);
 					BlockState _bs = (RadioactiveDebrisBlock.block.func_176223_P());
 					BlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -92,8 +92,8 @@ public class BigBoyBulletHitsPlayerProcedure extends AfterWarModModElements.ModE
 				}
 			} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 8), (int) z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 8), (int) z))).func_177230_c() != (Blocks.field_201941_jj.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 6), (int) z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 6), (int) z))).func_177230_c() != (Blocks.field_201940_ji.func_176223_P().func_177230_c()))) {
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 8), (int) z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 8), (int) z))).func_177230_c() != (Blocks.field_201940_ji.func_176223_P().func_177230_c()))) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) (y - 7), (int) z);
 					BlockState _bs = (RadioactiveDebrisBlock.block.func_176223_P());

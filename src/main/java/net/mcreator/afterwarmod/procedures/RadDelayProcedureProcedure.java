@@ -323,7 +323,7 @@ public class RadDelayProcedureProcedure extends AfterWarModModElements.ModElemen
 
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
 			double x = entity.func_226277_ct_();

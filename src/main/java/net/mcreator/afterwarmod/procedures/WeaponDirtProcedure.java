@@ -118,19 +118,19 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		double AK_DIRT_LEVEL = 0;
 		// Dirt builds up while sprinting or crouching on loose/natural ground, or when func_203008_ap holds
-		if ((((((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196604_cC.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_185774_da.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()))
+		if ((((((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_196604_cC.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_185774_da.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()))
 				&& ((entity.func_70051_ag()) || (entity.func_225608_bj_())))
 				|| (entity.func_203008_ap()))) {
 			AK_DIRT_LEVEL = Math.random();
@@ -1019,7 +1019,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
 			double i = entity.func_226277_ct_();
