@@ -1,6 +1,8 @@
 package net.mcreator.afterwarmod.command;
 
-import com.google.common.collect.ImmutableMap;
+import java.util.HashMap;
+import java.util.Map;
+
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
@@ -27,7 +29,9 @@ public class GasResetCommand extends AfterWarModModElements.ModElement {
 
 	private int execute(CommandContext<CommandSource> ctx) {
 		Entity entity = ctx.getSource().func_197022_f();
-		GasResetCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		GasResetCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.afterwarmod.command;
 
-import com.google.common.collect.ImmutableMap;
+import java.util.HashMap;
+import java.util.Map;
+
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
@@ -32,7 +34,13 @@ public class ProcedureStatusCommand extends AfterWarModModElements.ModElement {
 		double y = ctx.getSource().func_197036_d().func_82617_b();
 		double z = ctx.getSource().func_197036_d().func_82616_c();
 		Entity entity = ctx.getSource().func_197022_f();
-		ProcedureStatusCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world));
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		ProcedureStatusCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }

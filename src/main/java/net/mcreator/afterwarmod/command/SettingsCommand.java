@@ -1,6 +1,8 @@
 package net.mcreator.afterwarmod.command;
 
-import com.google.common.collect.ImmutableMap;
+import java.util.HashMap;
+import java.util.Map;
+
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
@@ -27,7 +29,9 @@ public class SettingsCommand extends AfterWarModModElements.ModElement {
 
 	private int execute(CommandContext<CommandSource> ctx) {
 		Entity entity = ctx.getSource().func_197022_f();
-		SettingsCommandExecutedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		SettingsCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }
