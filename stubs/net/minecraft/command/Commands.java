@@ -9,7 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import host.Out;
 import net.minecraft.util.text.StringTextComponent;
 
-/** Runs the commands registered with its dispatcher and gamerule; every other vanilla command is recorded with where it ran, not run, once a summon's data tag reads whole. */
+/** Runs the commands registered with its dispatcher and gamerule; every other vanilla command is recorded with where it ran, not run (a summon only when its data tag reads whole). */
 public class Commands {
 	private static final Set<String> VANILLA = Set.of("advancement", "clear", "effect", "enchant", "execute", "experience", "fill", "gamemode", "give", "kill",
 			"particle", "playsound", "say", "setblock", "stopsound", "summon", "tell", "tellraw", "time", "title", "tp", "weather");
@@ -80,18 +80,21 @@ public class Commands {
 			char c = peek();
 			if (c == '{' || c == '[')
 				return sequence(c == '{' ? '}' : ']', c == '{');
+			return string();
+		}
+
+		private boolean string() {
+			char c = peek();
 			return c == '"' || c == '\'' ? quoted(c) : word();
 		}
 
 		/** A compound's key: value pairs or a list's values, comma-separated, up to the closing bracket. */
 		private boolean sequence(char close, boolean named) {
 			at++;
-			if (!named && text.startsWith(";", at + 1) && "BIL".indexOf(text.charAt(at)) >= 0)
-				at += 2;
 			if (take(close))
 				return true;
 			do {
-				if (named && !((peek() == '"' || peek() == '\'' ? quoted(peek()) : word()) && take(':')) || !value())
+				if (named && !(string() && take(':')) || !value())
 					return false;
 			} while (take(','));
 			return take(close);
