@@ -30,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -113,22 +112,22 @@ public class BigBoyItem extends AfterWarModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				if (BigBoyCanUseRangedItemProcedure
 						.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world))) {
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(MiniNukeItem.block, (int) (1)).func_77973_b()));
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(MiniNukeItem.block, 1).func_77973_b()));
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(MiniNukeItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(MiniNukeItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
 						}
 					}
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-						ArrowCustomEntity entityarrow = (ArrowCustomEntity) BigBoyItem.shoot(world, entity, field_77697_d, 4f, (double) 5, 5);
+						ArrowCustomEntity entityarrow = BigBoyItem.shoot(world, entity, field_77697_d, 4f, 5, 5);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(MiniNukeItem.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(MiniNukeItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -173,12 +172,12 @@ public class BigBoyItem extends AfterWarModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MiniNukeItem.block, (int) (1));
+			return new ItemStack(MiniNukeItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MiniNukeItem.block, (int) (1));
+			return new ItemStack(MiniNukeItem.block, 1);
 		}
 
 		@Override
@@ -228,8 +227,8 @@ public class BigBoyItem extends AfterWarModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:bomb_drop")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:bomb_drop")), SoundCategory.PLAYERS,
 				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -241,7 +240,7 @@ public class BigBoyItem extends AfterWarModModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 8f, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
+		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -249,7 +248,7 @@ public class BigBoyItem extends AfterWarModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(
-				(PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				null, x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("after_war_mod:bomb_drop")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

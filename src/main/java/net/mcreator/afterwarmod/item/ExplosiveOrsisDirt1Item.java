@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -106,11 +105,11 @@ public class ExplosiveOrsisDirt1Item extends AfterWarModModElements.ModElement {
 				if (OrsisT5000CanUseRangedItemProcedure
 						.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world))) {
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							e -> e.func_77973_b() == new ItemStack(BigBulletItem.block, (int) (1)).func_77973_b());
+							e -> e.func_77973_b() == new ItemStack(BigBulletItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(BigBulletItem.block, (int) (1))
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(BigBulletItem.block, 1)
 									.func_77973_b()) {
 								stack = teststack;
 								break;
@@ -127,7 +126,7 @@ public class ExplosiveOrsisDirt1Item extends AfterWarModModElements.ModElement {
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(BigBulletItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(BigBulletItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -174,12 +173,12 @@ public class ExplosiveOrsisDirt1Item extends AfterWarModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BigBulletItem.block, (int) (1));
+			return new ItemStack(BigBulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BigBulletItem.block, (int) (1));
+			return new ItemStack(BigBulletItem.block, 1);
 		}
 
 		@Override
@@ -215,9 +214,9 @@ public class ExplosiveOrsisDirt1Item extends AfterWarModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:sniper_sfx")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1f / (random.nextFloat() * 0.5f + 1f) + (power / 2f)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:sniper_sfx")),
+				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2f));
 		return entityarrow;
 	}
 
@@ -236,9 +235,9 @@ public class ExplosiveOrsisDirt1Item extends AfterWarModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:sniper_sfx")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1f)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:sniper_sfx")),
+				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}
 }

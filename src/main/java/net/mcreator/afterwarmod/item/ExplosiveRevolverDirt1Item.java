@@ -30,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -109,18 +108,18 @@ public class ExplosiveRevolverDirt1Item extends AfterWarModModElements.ModElemen
 					if (!RevolverCanUseRangedItemProcedure.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world)))
 						return;
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							e -> e.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b());
+							e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
 						}
 					}
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-						ArrowCustomEntity entityarrow = ExplosiveRevolverDirt1Item.shoot(world, entity, field_77697_d, (float) 3.1, (double) 1.4, 1);
+						ArrowCustomEntity entityarrow = ExplosiveRevolverDirt1Item.shoot(world, entity, field_77697_d, (float) 3.1, 1.4, 1);
 						ExplosiveRangedItemUsedProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 						itemstack.func_222118_a(1, entity, (Consumer<LivingEntity>) ((LivingEntity anyentity) -> {
 							anyentity.func_213334_d(anyentity.func_184600_cs());
@@ -128,7 +127,7 @@ public class ExplosiveRevolverDirt1Item extends AfterWarModModElements.ModElemen
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -174,12 +173,12 @@ public class ExplosiveRevolverDirt1Item extends AfterWarModModElements.ModElemen
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
@@ -214,9 +213,9 @@ public class ExplosiveRevolverDirt1Item extends AfterWarModModElements.ModElemen
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:de_sfx")), SoundCategory.PLAYERS,
-				(float) 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:de_sfx")), SoundCategory.PLAYERS,
+				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -234,9 +233,9 @@ public class ExplosiveRevolverDirt1Item extends AfterWarModModElements.ModElemen
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:de_sfx")), SoundCategory.PLAYERS,
-				(float) 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:de_sfx")), SoundCategory.PLAYERS,
+				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -110,22 +110,22 @@ public class Fire1911Item extends AfterWarModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				if (Pistol1911CanUseRangedItemProcedure.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world))) {
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							(p -> p.func_77973_b() == new ItemStack(SmallBulletItem.block, (int) (1)).func_77973_b()));
+							(p -> p.func_77973_b() == new ItemStack(SmallBulletItem.block, 1).func_77973_b()));
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(SmallBulletItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(SmallBulletItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
 						}
 					}
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.3f, (double) 1.4000000000000001, (int) 1);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.3f, 1.4000000000000001, 1);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(SmallBulletItem.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(SmallBulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -168,12 +168,12 @@ public class Fire1911Item extends AfterWarModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SmallBulletItem.block, (int) (1));
+			return new ItemStack(SmallBulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SmallBulletItem.block, (int) (1));
+			return new ItemStack(SmallBulletItem.block, 1);
 		}
 
 		@Override
@@ -207,9 +207,9 @@ public class Fire1911Item extends AfterWarModModElements.ModElement {
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, (double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(), (double) entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:p1911_sfx")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:p1911_sfx")),
 				SoundCategory.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -228,8 +228,8 @@ public class Fire1911Item extends AfterWarModModElements.ModElement {
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, (double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(),
 				(double) entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:p1911_sfx")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:p1911_sfx")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -103,12 +103,12 @@ public class FireAKDirt1Item extends AfterWarModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 
 				if (AK47CanUseRangedItemProcedure.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world))) {
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
 					// fall back to scanning the main inventory for ammo
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -120,16 +120,16 @@ public class FireAKDirt1Item extends AfterWarModModElements.ModElement {
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
-								stack.func_190918_g((int) 1);
+								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
 									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						} else {
-							stack.func_190918_g((int) 1);
+							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
 							}
@@ -172,12 +172,12 @@ public class FireAKDirt1Item extends AfterWarModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 
 		}
 
@@ -215,9 +215,9 @@ public class FireAKDirt1Item extends AfterWarModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:aksfx")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1F / (random.nextFloat() * 0.5F + 1F) + (power / 2F)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:aksfx")), SoundCategory.PLAYERS,
+				1, 1F / (random.nextFloat() * 0.5F + 1F) + (power / 2F));
 		return entityarrow;
 	}
 
@@ -237,8 +237,8 @@ public class FireAKDirt1Item extends AfterWarModModElements.ModElement {
 		double y1 = entity.func_226278_cu_();
 		double z1 = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, (double) x1, (double) y1, (double) z1,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:aksfx")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1F / (new Random().nextFloat() * 0.5F + 1F)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:aksfx")), SoundCategory.PLAYERS,
+				1, 1F / (new Random().nextFloat() * 0.5F + 1F));
 		return entityarrow;
 	}
 }

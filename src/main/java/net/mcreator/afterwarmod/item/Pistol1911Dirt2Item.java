@@ -102,27 +102,27 @@ public class Pistol1911Dirt2Item extends AfterWarModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				if (Pistol1911CanUseRangedItemProcedure.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world))) {
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							e -> e.func_77973_b() == new ItemStack(SmallBulletItem.block, (int) (1)).func_77973_b());
+							e -> e.func_77973_b() == new ItemStack(SmallBulletItem.block, 1).func_77973_b());
 					// fall back to scanning the main inventory for ammo
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && (teststack.func_77973_b() == new ItemStack(SmallBulletItem.block, (int) (1)).func_77973_b())) {
+							if (teststack != null && (teststack.func_77973_b() == new ItemStack(SmallBulletItem.block, 1).func_77973_b())) {
 								stack = teststack;
 								break;
 							}
 						}
 					}
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.6F, (double) 0.8, 1);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.6F, 0.8, 1);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(SmallBulletItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(SmallBulletItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
-									stack.func_196085_b((int) 0);
+									stack.func_196085_b(0);
 									if (stack.func_190926_b()) {
 										entity.field_71071_by.func_184437_d(stack);
 									}
@@ -165,12 +165,12 @@ public class Pistol1911Dirt2Item extends AfterWarModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SmallBulletItem.block, (int) (1));
+			return new ItemStack(SmallBulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SmallBulletItem.block, (int) (1));
+			return new ItemStack(SmallBulletItem.block, 1);
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class Pistol1911Dirt2Item extends AfterWarModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("after_war_mod:p1911_sfx")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -218,14 +218,14 @@ public class Pistol1911Dirt2Item extends AfterWarModModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a((dx * dx + dz * dz)) * (double) 0.2F, dz, 3.2f, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 0.8);
+		entityarrow.func_70239_b(0.8);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("after_war_mod:p1911_sfx")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

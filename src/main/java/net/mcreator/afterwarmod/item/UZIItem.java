@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -104,11 +103,11 @@ public class UZIItem extends AfterWarModModElements.ModElement {
 					double y = player.func_226278_cu_();
 					double z = player.func_226281_cx_();
 					if(UZICanUseRangedItemProcedure.executeProcedure(ImmutableMap.of("entity",player,"x",x,"y",y,"z",z,"world", world))){
-						ItemStack stack=ShootableItem.func_220005_a(player, s -> s.func_77973_b() == new ItemStack(SmallBulletItem.block,(int)(1)).func_77973_b());
+						ItemStack stack=ShootableItem.func_220005_a(player, s -> s.func_77973_b() == new ItemStack(SmallBulletItem.block,1).func_77973_b());
 						if (stack==ItemStack.field_190927_a){
 							for(int i=0;i<player.field_71071_by.field_70462_a.size();i++){
 								ItemStack teststack=(ItemStack)player.field_71071_by.field_70462_a.get(i);
-								if(teststack!=null&&teststack.func_77973_b()==new ItemStack(SmallBulletItem.block,(int)(1)).func_77973_b()){
+								if(teststack!=null&&teststack.func_77973_b()==new ItemStack(SmallBulletItem.block,1).func_77973_b()){
 									stack=teststack;
 									break;
 								}
@@ -119,7 +118,7 @@ public class UZIItem extends AfterWarModModElements.ModElement {
 							itemstack.func_222118_a(1, player, (p) -> p.func_213334_d(player.func_184600_cs()));
 							if (player.field_71075_bZ.field_75098_d) {
 								entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-							} else if (new ItemStack(SmallBulletItem.block,(int)(1)).func_77984_f()) {
+							} else if (new ItemStack(SmallBulletItem.block,1).func_77984_f()) {
 								if(stack.func_96631_a(1, field_77697_d, player)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -165,12 +164,12 @@ public class UZIItem extends AfterWarModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SmallBulletItem.block,(int)(1));
+			return new ItemStack(SmallBulletItem.block,1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SmallBulletItem.block,(int)(1));
+			return new ItemStack(SmallBulletItem.block,1);
 		}
 
 		@Override
@@ -206,8 +205,8 @@ public class UZIItem extends AfterWarModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:uzisfx2")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:uzisfx2")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -226,8 +225,8 @@ public class UZIItem extends AfterWarModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:uzisfx2")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:uzisfx2")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -65,41 +65,41 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 		double AK_JAM = 0;
 		// Clean AKs only need ammo; dirty ones can jam and then stay blocked while their jam delay runs
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(AK47Item.block, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(AK47Item.block, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-						AK47Item.block, (int) (1)).func_77973_b()
+						AK47Item.block, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-						FireAKItem.block, (int) (1)).func_77973_b()
+						FireAKItem.block, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-						FireAKItem.block, (int) (1)).func_77973_b()
+						FireAKItem.block, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-						ExplosiveAKItem.block, (int) (1)).func_77973_b()
+						ExplosiveAKItem.block, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-						ExplosiveAKItem.block, (int) (1)).func_77973_b()) {
+						ExplosiveAKItem.block, 1).func_77973_b()) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-					AK47Dirt1Item.block, (int) (1)).func_77973_b()
+					AK47Dirt1Item.block, 1).func_77973_b()
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(AK47Dirt1Item.block, (int) (1)).func_77973_b()) {
+							.func_77973_b() != new ItemStack(AK47Dirt1Item.block, 1).func_77973_b()) {
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AK47DIRT2Item.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(AK47DIRT2Item.block, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(AK47DIRT2Item.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() != new ItemStack(AK47DIRT2Item.block, 1).func_77973_b()) {
 					if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(FireAKDirt1Item.block, (int) (1)).func_77973_b()
+							.func_77973_b() != new ItemStack(FireAKDirt1Item.block, 1).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-									.func_77973_b() != new ItemStack(FireAKDirt1Item.block, (int) (1)).func_77973_b()) {
+									.func_77973_b() != new ItemStack(FireAKDirt1Item.block, 1).func_77973_b()) {
 						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(FireAKDirt2Item.block, (int) (1)).func_77973_b()
+								.func_77973_b() != new ItemStack(FireAKDirt2Item.block, 1).func_77973_b()
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-										.func_77973_b() != new ItemStack(FireAKDirt2Item.block, (int) (1)).func_77973_b()) {
+										.func_77973_b() != new ItemStack(FireAKDirt2Item.block, 1).func_77973_b()) {
 							if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != new ItemStack(ExplosiveAKDirt1Item.block, (int) (1)).func_77973_b()
+									.func_77973_b() != new ItemStack(ExplosiveAKDirt1Item.block, 1).func_77973_b()
 									&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-											.func_77973_b() != new ItemStack(ExplosiveAKDirt1Item.block, (int) (1)).func_77973_b()) {
+											.func_77973_b() != new ItemStack(ExplosiveAKDirt1Item.block, 1).func_77973_b()) {
 								if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() != new ItemStack(ExplosiveAKDirt2Item.block, (int) (1)).func_77973_b()
+										.func_77973_b() != new ItemStack(ExplosiveAKDirt2Item.block, 1).func_77973_b()
 										&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
-												: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ExplosiveAKDirt2Item.block, (int) (1)).func_77973_b()) {
+												: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ExplosiveAKDirt2Item.block, 1).func_77973_b()) {
 									return false;
 								} else {
 									if ((entity.getPersistentData().func_74769_h("EXPLOSIVE_AK_JAM_DELAY_lv2")) == 0) {
@@ -115,20 +115,20 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 												entity.getPersistentData().func_74780_a("EXPLOSIVE_AK_JAM_COUNTER_lv2", (0));
 												if (!world.func_201672_e().field_72995_K) {
 													world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+															SoundCategory.NEUTRAL, 1, 1);
 												} else {
 													world.func_201672_e().func_184134_a(x, y, z,
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+															SoundCategory.NEUTRAL, 1, 1, false);
 												}
 												return false;
 											}
 										}
 										if (entity instanceof PlayerEntity
-												&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))) {
+												&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))) {
 											return true;
 										} else {
 											if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -139,14 +139,14 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 												entity.getPersistentData().func_74780_a("gun_bug", (0));
 												if (!world.func_201672_e().field_72995_K) {
 													world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+															SoundCategory.NEUTRAL, 1, 1);
 												} else {
 													world.func_201672_e().func_184134_a(x, y, z,
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+															SoundCategory.NEUTRAL, 1, 1, false);
 												}
 												return false;
 											}
@@ -170,20 +170,20 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 											entity.getPersistentData().func_74780_a("EXPLOSIVE_AK_JAM_COUNTER_lv1", (0));
 											if (!world.func_201672_e().field_72995_K) {
 												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												world.func_201672_e().func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 											return false;
 										}
 									}
 									if (entity instanceof PlayerEntity
-											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))) {
+											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))) {
 										return true;
 									} else {
 										if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -194,14 +194,14 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 											entity.getPersistentData().func_74780_a("gun_bug", (0));
 											if (!world.func_201672_e().field_72995_K) {
 												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												world.func_201672_e().func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 											return false;
 										}
@@ -225,20 +225,20 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 										entity.getPersistentData().func_74780_a("FIRE_AK_JAM_COUNTER_lv2", (0));
 										if (!world.func_201672_e().field_72995_K) {
 											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											world.func_201672_e().func_184134_a(x, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													SoundCategory.NEUTRAL, 1, 1, false);
 										}
 										return false;
 									}
 								}
 								if (entity instanceof PlayerEntity
-										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))) {
+										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))) {
 									return true;
 								} else {
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -249,14 +249,14 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 										entity.getPersistentData().func_74780_a("gun_bug", (0));
 										if (!world.func_201672_e().field_72995_K) {
 											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											world.func_201672_e().func_184134_a(x, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													SoundCategory.NEUTRAL, 1, 1, false);
 										}
 										return false;
 									}
@@ -280,20 +280,20 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 									entity.getPersistentData().func_74780_a("FIRE_AK_JAM_COUNTER_lv1", (0));
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1);
+												SoundCategory.NEUTRAL, 1, 1);
 									} else {
 										world.func_201672_e().func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+												SoundCategory.NEUTRAL, 1, 1, false);
 									}
 									return false;
 								}
 							}
 							if (entity instanceof PlayerEntity
-									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))) {
+									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))) {
 								return true;
 							} else {
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -304,14 +304,14 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 									entity.getPersistentData().func_74780_a("gun_bug", (0));
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1);
+												SoundCategory.NEUTRAL, 1, 1);
 									} else {
 										world.func_201672_e().func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+												SoundCategory.NEUTRAL, 1, 1, false);
 									}
 									return false;
 								}
@@ -334,20 +334,20 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 								entity.getPersistentData().func_74780_a("AK_JAM_COUNTER_lv2", (0));
 								if (!world.func_201672_e().field_72995_K) {
 									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											SoundCategory.NEUTRAL, 1, 1);
 								} else {
 									world.func_201672_e().func_184134_a(x, y, z,
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											SoundCategory.NEUTRAL, 1, 1, false);
 								}
 								return false;
 							}
 						}
 						if (entity instanceof PlayerEntity
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))) {
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))) {
 							return true;
 						} else {
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -358,14 +358,14 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 								entity.getPersistentData().func_74780_a("gun_bug", (0));
 								if (!world.func_201672_e().field_72995_K) {
 									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											SoundCategory.NEUTRAL, 1, 1);
 								} else {
 									world.func_201672_e().func_184134_a(x, y, z,
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											SoundCategory.NEUTRAL, 1, 1, false);
 								}
 								return false;
 							}
@@ -388,20 +388,20 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 							entity.getPersistentData().func_74780_a("AK_JAM_COUNTER_lv1", (0));
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1);
+										SoundCategory.NEUTRAL, 1, 1);
 							} else {
 								world.func_201672_e().func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+										SoundCategory.NEUTRAL, 1, 1, false);
 							}
 							return false;
 						}
 					}
 					if (entity instanceof PlayerEntity
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))) {
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))) {
 						return true;
 					} else {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -412,14 +412,14 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 							entity.getPersistentData().func_74780_a("gun_bug", (0));
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1);
+										SoundCategory.NEUTRAL, 1, 1);
 							} else {
 								world.func_201672_e().func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+										SoundCategory.NEUTRAL, 1, 1, false);
 							}
 							return false;
 						}
@@ -430,7 +430,7 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 				}
 			}
 		} else {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))) {
 				return true;
 			} else {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -441,14 +441,14 @@ public class AK47CanUseRangedItemProcedure extends AfterWarModModElements.ModEle
 					entity.getPersistentData().func_74780_a("gun_bug", (0));
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					return false;
 				}

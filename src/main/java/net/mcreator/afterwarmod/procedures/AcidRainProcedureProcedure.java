@@ -35,59 +35,59 @@ public class AcidRainProcedureProcedure extends AfterWarModModElements.ModElemen
 		if ((entity.func_203008_ap()) && (!entity.func_203005_aq())) {
 			if (!((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HazmatItem.boots, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(HazmatItem.boots, 1).func_77973_b())
 					&& (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.legs, (int) (1)).func_77973_b())
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.legs, 1).func_77973_b())
 					&& (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.body, (int) (1)).func_77973_b())
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.body, 1).func_77973_b())
 					&& (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, (int) (1)).func_77973_b())))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, 1).func_77973_b())))
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 0.25);
 			entity.getPersistentData().func_74780_a("Acid_Rain_1", (entity.getPersistentData().func_74769_h("Acid_Rain_1") + 1));
 			if (entity.getPersistentData().func_74769_h("Acid_Rain_1") == 5) {
 				if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HazmatItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(HazmatItem.boots, 1).func_77973_b())) {
 					ItemStack _ist = ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 				if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HazmatItem.legs, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(HazmatItem.legs, 1).func_77973_b())) {
 					ItemStack _ist = ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 				if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HazmatItem.body, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(HazmatItem.body, 1).func_77973_b())) {
 					ItemStack _ist = ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 				if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GasMaskItem.helmet, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(GasMaskItem.helmet, 1).func_77973_b())) {
 					ItemStack _ist = ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}

@@ -14,7 +14,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -59,11 +58,11 @@ public class BigBoyCanUseRangedItemProcedure extends AfterWarModModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		double BIGBOY_JAM = 0;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BigBoyItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(BigBoyItem.block, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BigBoyItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(BigBoyItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiniNukeItem.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiniNukeItem.block, 1))) {
 				if (entity.getPersistentData().func_74769_h("BigBoy_Delay") == 0) {
 					entity.getPersistentData().func_74780_a("BigBoy_Delay", 1);
 					return true;
@@ -80,9 +79,9 @@ public class BigBoyCanUseRangedItemProcedure extends AfterWarModModElements.ModE
 				return false;
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BigBoyDirt1Item.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(BigBoyDirt1Item.block, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BigBoyDirt1Item.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(BigBoyDirt1Item.block, 1).func_77973_b())
 				&& entity.getPersistentData().func_74769_h("BIGBOY_JAM_DELAY_LV1") == 0) {
 			BIGBOY_JAM = Math.random();
 			if (BIGBOY_JAM > 0.55) {
@@ -101,11 +100,11 @@ public class BigBoyCanUseRangedItemProcedure extends AfterWarModModElements.ModE
 						_ent.getPersistentData().func_74780_a("BIGBOY_JAM_COUNTER_LV1", (0));
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Big-Boy Jammed"), (true));
@@ -114,7 +113,7 @@ public class BigBoyCanUseRangedItemProcedure extends AfterWarModModElements.ModE
 				}
 			}
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiniNukeItem.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiniNukeItem.block, 1))) {
 				if (entity.getPersistentData().func_74769_h("BigBoy_Delay_lv1") == 0) {
 					entity.getPersistentData().func_74780_a("BigBoy_Delay_lv1", 1);
 					return true;
@@ -132,9 +131,9 @@ public class BigBoyCanUseRangedItemProcedure extends AfterWarModModElements.ModE
 			}
 		} else {
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(BigBoyDirt2Item.block, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(BigBoyDirt2Item.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(BigBoyDirt2Item.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(BigBoyDirt2Item.block, 1).func_77973_b())
 					&& entity.getPersistentData().func_74769_h("BIGBOY_JAM_DELAY_LV2") == 0) {
 				BIGBOY_JAM = Math.random();
 				if (BIGBOY_JAM > 0.55) {
@@ -153,11 +152,11 @@ public class BigBoyCanUseRangedItemProcedure extends AfterWarModModElements.ModE
 							_ent.getPersistentData().func_74780_a("BIGBOY_JAM_COUNTER_LV2", (0));
 						}
 						if (!world.func_201672_e().field_72995_K) {
-							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, 1, 1);
 						} else {
-							world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+							world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, 1, 1,
 									false);
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -167,7 +166,7 @@ public class BigBoyCanUseRangedItemProcedure extends AfterWarModModElements.ModE
 					}
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiniNukeItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiniNukeItem.block, 1))) {
 					if (entity.getPersistentData().func_74769_h("BigBoy_Delay_lv2") == 0) {
 						entity.getPersistentData().func_74780_a("BigBoy_Delay_lv2", 1);
 						return true;

@@ -28,19 +28,19 @@ public class BigBoyDelayProcedure extends AfterWarModModElements.ModElement {
 		if ((entity.getPersistentData().func_74769_h("BigBoy_Delay")) >= 1) {
 			entity.getPersistentData().func_74780_a("BigBoy_Delay", ((entity.getPersistentData().func_74769_h("BigBoy_Delay")) + 1));
 			if ((entity.getPersistentData().func_74769_h("BigBoy_Delay")) == 150) {
-				entity.getPersistentData().func_74780_a("BigBoy_Delay", (double) 0);
+				entity.getPersistentData().func_74780_a("BigBoy_Delay", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("BigBoy_Delay_lv1")) >= 1) {
 			entity.getPersistentData().func_74780_a("BigBoy_Delay_lv1", ((entity.getPersistentData().func_74769_h("BigBoy_Delay_lv1")) + 1));
 			if ((entity.getPersistentData().func_74769_h("BigBoy_Delay_lv1")) == 150) {
-				entity.getPersistentData().func_74780_a("BigBoy_Delay_lv1", (double) 0);
+				entity.getPersistentData().func_74780_a("BigBoy_Delay_lv1", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("BigBoy_Delay_lv2")) >= 1) {
 			entity.getPersistentData().func_74780_a("BigBoy_Delay_lv2", ((entity.getPersistentData().func_74769_h("BigBoy_Delay_lv2")) + 1));
 			if ((entity.getPersistentData().func_74769_h("BigBoy_Delay_lv2")) == 150) {
-				entity.getPersistentData().func_74780_a("BigBoy_Delay_lv2", (double) 0);
+				entity.getPersistentData().func_74780_a("BigBoy_Delay_lv2", 0);
 			}
 		}
 	}

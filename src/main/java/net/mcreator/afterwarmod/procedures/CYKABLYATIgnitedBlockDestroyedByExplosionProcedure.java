@@ -8,7 +8,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -60,12 +59,12 @@ public class CYKABLYATIgnitedBlockDestroyedByExplosionProcedure extends AfterWar
 							"/summon fireball ~ ~10 ~ {ExplosionPower:200,direction:[0.0,-275.0,0.0]}");
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:nuclearexplosion")), SoundCategory.NEUTRAL,
-					(float) 25, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:nuclearexplosion")), SoundCategory.NEUTRAL,
+					25, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:nuclearexplosion")),
-					SoundCategory.NEUTRAL, (float) 25, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:nuclearexplosion")),
+					SoundCategory.NEUTRAL, 25, 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL()

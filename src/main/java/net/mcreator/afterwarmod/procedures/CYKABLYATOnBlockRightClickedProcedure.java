@@ -16,7 +16,6 @@ import net.minecraft.item.Items;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -64,7 +63,7 @@ public class CYKABLYATOnBlockRightClickedProcedure extends AfterWarModModElement
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if ((world.func_175659_aa() != Difficulty.PEACEFUL)) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -79,11 +78,11 @@ public class CYKABLYATOnBlockRightClickedProcedure extends AfterWarModModElement
 							("summon minecraft:creeper ~ ~6 ~ {ExplosionRadius:127, Fuse:480, NoAI:1, CustomName:\"\\\"Nuke\\\"\", ignited: 1, Invulnerable:1, PersistenceRequired:1, Silent:1, ActiveEffects:[{Id:14,Amplifier:0,Duration:20000000,ShowParticles:0b}]}"));
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("after_war_mod:nuclearalarm")), SoundCategory.NEUTRAL, (float) 25, (float) 1);
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("after_war_mod:nuclearalarm")), SoundCategory.NEUTRAL, 25, 1);
 				} else {
-					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("after_war_mod:nuclearalarm")), SoundCategory.NEUTRAL, (float) 25, (float) 1, false);
+					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("after_war_mod:nuclearalarm")), SoundCategory.NEUTRAL, 25, 1, false);
 				}
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);

@@ -93,14 +93,14 @@ public class CykablyatExplosionDelayProcedure extends AfterWarModModElements.Mod
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 9), (int) z), Blocks.field_150359_w.func_176223_P(), 3);
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("after_war_mod:nuclearexplosion")),
-								SoundCategory.NEUTRAL, (float) 25, (float) 1);
+								SoundCategory.NEUTRAL, 25, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("after_war_mod:nuclearexplosion")),
-								SoundCategory.NEUTRAL, (float) 25, (float) 1, false);
+								SoundCategory.NEUTRAL, 25, 1, false);
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {

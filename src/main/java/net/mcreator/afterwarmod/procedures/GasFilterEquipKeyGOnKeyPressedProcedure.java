@@ -26,13 +26,13 @@ public class GasFilterEquipKeyGOnKeyPressedProcedure extends AfterWarModModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GasMaskFilterItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GasMaskFilterItem.block, 1)))) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(GasMaskItem.helmet, (int) (1))).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(GasMaskItem.helmet, 1)).func_77973_b()) {
 				if (entity.getPersistentData().func_74769_h("Gas_Mask_Timer_Minutes") < 30) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(GasMaskFilterItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+						ItemStack _stktoremove = new ItemStack(GasMaskFilterItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					entity.getPersistentData().func_74780_a("Gas_Mask_Timer_Minutes", (entity.getPersistentData().func_74769_h("Gas_Mask_Timer_Minutes") + 5));
 					entity.getPersistentData().func_74780_a("Gas_Mask_Timer_Seconds", (entity.getPersistentData().func_74769_h("Gas_Mask_Timer_Seconds") + 1));

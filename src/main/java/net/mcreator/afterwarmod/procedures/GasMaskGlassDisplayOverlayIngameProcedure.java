@@ -23,8 +23,8 @@ public class GasMaskGlassDisplayOverlayIngameProcedure extends AfterWarModModEle
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, (int) (1)).func_77973_b()) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, 1).func_77973_b()) {
 			return (true);
 		}
 		return (false);

@@ -63,40 +63,40 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double HAR_JAM = 0;
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != (new ItemStack(HARItem.block, (int) (1))).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != (new ItemStack(HARItem.block, (int) (1))).func_77973_b()
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != (new ItemStack(HARItem.block, 1)).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != (new ItemStack(HARItem.block, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(FireHARItem.block, (int) (1))).func_77973_b()
+						.func_77973_b() != (new ItemStack(FireHARItem.block, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(FireHARItem.block, (int) (1))).func_77973_b()
+						.func_77973_b() != (new ItemStack(FireHARItem.block, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(ExplosiveHARItem.block, (int) (1))).func_77973_b()
+						.func_77973_b() != (new ItemStack(ExplosiveHARItem.block, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(ExplosiveHARItem.block, (int) (1))).func_77973_b()) {
+						.func_77973_b() != (new ItemStack(ExplosiveHARItem.block, 1)).func_77973_b()) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() != (new ItemStack(HARDirt1Item.block, (int) (1))).func_77973_b()
+					.func_77973_b() != (new ItemStack(HARDirt1Item.block, 1)).func_77973_b()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() != (new ItemStack(HARDirt1Item.block, (int) (1))).func_77973_b()) {
+							.func_77973_b() != (new ItemStack(HARDirt1Item.block, 1)).func_77973_b()) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(HARDirt2Item.block, (int) (1))).func_77973_b()
+						.func_77973_b() != (new ItemStack(HARDirt2Item.block, 1)).func_77973_b()
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(HARDirt2Item.block, (int) (1))).func_77973_b()) {
+								.func_77973_b() != (new ItemStack(HARDirt2Item.block, 1)).func_77973_b()) {
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != (new ItemStack(FireHARDirt1Item.block, (int) (1))).func_77973_b()
+							.func_77973_b() != (new ItemStack(FireHARDirt1Item.block, 1)).func_77973_b()
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-									.func_77973_b() != (new ItemStack(FireHARDirt1Item.block, (int) (1))).func_77973_b()) {
+									.func_77973_b() != (new ItemStack(FireHARDirt1Item.block, 1)).func_77973_b()) {
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(FireHARDirt2Item.block, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(FireHARDirt2Item.block, 1)).func_77973_b()
 								&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-										.func_77973_b() != (new ItemStack(FireHARDirt2Item.block, (int) (1))).func_77973_b()) {
+										.func_77973_b() != (new ItemStack(FireHARDirt2Item.block, 1)).func_77973_b()) {
 							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != (new ItemStack(ExplosiveHARDirt1Item.block, (int) (1))).func_77973_b()
+									.func_77973_b() != (new ItemStack(ExplosiveHARDirt1Item.block, 1)).func_77973_b()
 									&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-											.func_77973_b() != (new ItemStack(ExplosiveHARDirt1Item.block, (int) (1))).func_77973_b()) {
+											.func_77973_b() != (new ItemStack(ExplosiveHARDirt1Item.block, 1)).func_77973_b()) {
 								if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() != (new ItemStack(ExplosiveHARDirt2Item.block, (int) (1))).func_77973_b()
+										.func_77973_b() != (new ItemStack(ExplosiveHARDirt2Item.block, 1)).func_77973_b()
 										&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-												.func_77973_b() != (new ItemStack(ExplosiveHARDirt2Item.block, (int) (1))).func_77973_b()) {
+												.func_77973_b() != (new ItemStack(ExplosiveHARDirt2Item.block, 1)).func_77973_b()) {
 									return false;
 								} else {
 									if (entity.getPersistentData().func_74769_h("EXPLOSIVE_HAR_JAM_DELAY_lv2") == 0) {
@@ -112,20 +112,20 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 												entity.getPersistentData().func_74780_a("EXPLOSIVE_HAR_JAM_COUNTER_lv2", 0);
 												if (!world.func_201672_e().field_72995_K) {
 													world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+															SoundCategory.NEUTRAL, 1, 1);
 												} else {
 													world.func_201672_e().func_184134_a(x, y, z,
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+															SoundCategory.NEUTRAL, 1, 1, false);
 												}
 												return false;
 											}
 										}
 										if (((entity instanceof PlayerEntity)
-												&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+												&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
 											return true;
 										}
 										if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -136,14 +136,14 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 											entity.getPersistentData().func_74780_a("gun_bug2", 0);
 											if (!world.func_201672_e().field_72995_K) {
 												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												world.func_201672_e().func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 										}
 										return false;
@@ -165,20 +165,20 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 											entity.getPersistentData().func_74780_a("EXPLOSIVE_HAR_JAM_COUNTER_lv1", 0);
 											if (!world.func_201672_e().field_72995_K) {
 												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												world.func_201672_e().func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 											return false;
 										}
 									}
 									if (((entity instanceof PlayerEntity)
-											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
 										return true;
 									}
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -189,13 +189,13 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 										entity.getPersistentData().func_74780_a("gun_bug2", 0);
 										if (!world.func_201672_e().field_72995_K) {
 											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											world.func_201672_e().func_184134_a(x, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													SoundCategory.NEUTRAL, 1, 1, false);
 										}
 									}
 									return false;
@@ -217,19 +217,19 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 										entity.getPersistentData().func_74780_a("FIRE_HAR_JAM_COUNTER_lv2", 0);
 										if (!world.func_201672_e().field_72995_K) {
 											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											world.func_201672_e().func_184134_a(x, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													SoundCategory.NEUTRAL, 1, 1, false);
 										}
 										return false;
 									}
 								}
 								if (((entity instanceof PlayerEntity)
-										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
 									return true;
 								}
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -240,12 +240,12 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 									entity.getPersistentData().func_74780_a("gun_bug2", 0);
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, 1, 1);
 									} else {
 										world.func_201672_e().func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, 1, 1, false);
 									}
 								}
 								return false;
@@ -267,18 +267,18 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 									entity.getPersistentData().func_74780_a("FIRE_HAR_JAM_COUNTER_lv1", 0);
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, 1, 1);
 									} else {
 										world.func_201672_e().func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, 1, 1, false);
 									}
 									return false;
 								}
 							}
 							if (((entity instanceof PlayerEntity)
-									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
 								return true;
 							}
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -289,12 +289,12 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 								entity.getPersistentData().func_74780_a("gun_bug2", 0);
 								if (!world.func_201672_e().field_72995_K) {
 									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+											SoundCategory.NEUTRAL, 1, 1);
 								} else {
 									world.func_201672_e().func_184134_a(x, y, z,
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+											SoundCategory.NEUTRAL, 1, 1, false);
 								}
 							}
 							return false;
@@ -315,18 +315,18 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 								entity.getPersistentData().func_74780_a("HAR_JAM_COUNTER_lv2", 0);
 								if (!world.func_201672_e().field_72995_K) {
 									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+											SoundCategory.NEUTRAL, 1, 1);
 								} else {
 									world.func_201672_e().func_184134_a(x, y, z,
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+											SoundCategory.NEUTRAL, 1, 1, false);
 								}
 								return false;
 							}
 						}
 						if (((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
 							return true;
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -337,12 +337,12 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 							entity.getPersistentData().func_74780_a("gun_bug2", 0);
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+										SoundCategory.NEUTRAL, 1, 1);
 							} else {
 								world.func_201672_e().func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+										SoundCategory.NEUTRAL, 1, 1, false);
 							}
 						}
 						return false;
@@ -363,18 +363,18 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 							entity.getPersistentData().func_74780_a("HAR_JAM_COUNTER_lv1", 0);
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+										SoundCategory.NEUTRAL, 1, 1);
 							} else {
 								world.func_201672_e().func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+										SoundCategory.NEUTRAL, 1, 1, false);
 							}
 							return false;
 						}
 					}
 					if (((entity instanceof PlayerEntity)
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
 						return true;
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -385,12 +385,12 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 						entity.getPersistentData().func_74780_a("gun_bug2", 0);
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					}
 					return false;
@@ -400,7 +400,7 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 			}
 		} else {
 			if (((entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
 				return true;
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -411,12 +411,12 @@ public class HARCanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 				entity.getPersistentData().func_74780_a("gun_bug2", 0);
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+							1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+							1, 1, false);
 				}
 			}
 			return false;

@@ -28,55 +28,55 @@ public class OrsisDelayProcedure extends AfterWarModModElements.ModElement {
 		if ((entity.getPersistentData().func_74769_h("Orsis_Delay")) != 0) {
 			entity.getPersistentData().func_74780_a("Orsis_Delay", ((entity.getPersistentData().func_74769_h("Orsis_Delay")) + 1));
 			if ((entity.getPersistentData().func_74769_h("Orsis_Delay")) > 60) {
-				entity.getPersistentData().func_74780_a("Orsis_Delay", (double) 0);
+				entity.getPersistentData().func_74780_a("Orsis_Delay", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("Orsis_Delay_lv1")) != 0) {
 			entity.getPersistentData().func_74780_a("Orsis_Delay_lv1", ((entity.getPersistentData().func_74769_h("Orsis_Delay_lv1")) + 1));
 			if ((entity.getPersistentData().func_74769_h("Orsis_Delay_lv1")) > 60) {
-				entity.getPersistentData().func_74780_a("Orsis_Delay_lv1", (double) 0);
+				entity.getPersistentData().func_74780_a("Orsis_Delay_lv1", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("Orsis_Delay_lv2")) != 0) {
 			entity.getPersistentData().func_74780_a("Orsis_Delay_lv2", ((entity.getPersistentData().func_74769_h("Orsis_Delay_lv2")) + 1));
 			if ((entity.getPersistentData().func_74769_h("Orsis_Delay_lv2")) > 60) {
-				entity.getPersistentData().func_74780_a("Orsis_Delay_lv2", (double) 0);
+				entity.getPersistentData().func_74780_a("Orsis_Delay_lv2", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("Fire_Orsis_Delay")) != 0) {
 			entity.getPersistentData().func_74780_a("Fire_Orsis_Delay", ((entity.getPersistentData().func_74769_h("Fire_Orsis_Delay")) + 1));
 			if ((entity.getPersistentData().func_74769_h("Fire_Orsis_Delay")) > 60) {
-				entity.getPersistentData().func_74780_a("Fire_Orsis_Delay", (double) 0);
+				entity.getPersistentData().func_74780_a("Fire_Orsis_Delay", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("FIRE_Orsis_Delay_lv1")) != 0) {
 			entity.getPersistentData().func_74780_a("FIRE_Orsis_Delay_lv1", ((entity.getPersistentData().func_74769_h("FIRE_Orsis_Delay_lv1")) + 1));
 			if ((entity.getPersistentData().func_74769_h("FIRE_Orsis_Delay_lv1")) > 60) {
-				entity.getPersistentData().func_74780_a("FIRE_Orsis_Delay_lv1", (double) 0);
+				entity.getPersistentData().func_74780_a("FIRE_Orsis_Delay_lv1", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("FIRE_Orsis_Delay_lv2")) != 0) {
 			entity.getPersistentData().func_74780_a("FIRE_Orsis_Delay_lv2", ((entity.getPersistentData().func_74769_h("FIRE_Orsis_Delay_lv2")) + 1));
 			if ((entity.getPersistentData().func_74769_h("FIRE_Orsis_Delay_lv2")) > 60) {
-				entity.getPersistentData().func_74780_a("FIRE_Orsis_Delay_lv2", (double) 0);
+				entity.getPersistentData().func_74780_a("FIRE_Orsis_Delay_lv2", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("Explosive_Orsis_Delay")) != 0) {
 			entity.getPersistentData().func_74780_a("Explosive_Orsis_Delay", ((entity.getPersistentData().func_74769_h("Explosive_Orsis_Delay")) + 1));
 			if ((entity.getPersistentData().func_74769_h("Explosive_Orsis_Delay")) > 60) {
-				entity.getPersistentData().func_74780_a("Explosive_Orsis_Delay", (double) 0);
+				entity.getPersistentData().func_74780_a("Explosive_Orsis_Delay", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("EXPLOSIVE_Orsis_Delay_lv1")) != 0) {
 			entity.getPersistentData().func_74780_a("EXPLOSIVE_Orsis_Delay_lv1", ((entity.getPersistentData().func_74769_h("EXPLOSIVE_Orsis_Delay_lv1")) + 1));
 			if ((entity.getPersistentData().func_74769_h("EXPLOSIVE_Orsis_Delay_lv1")) > 60) {
-				entity.getPersistentData().func_74780_a("EXPLOSIVE_Orsis_Delay_lv1", (double) 0);
+				entity.getPersistentData().func_74780_a("EXPLOSIVE_Orsis_Delay_lv1", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("EXPLOSIVE_Orsis_Delay_lv2")) != 0) {
 			entity.getPersistentData().func_74780_a("EXPLOSIVE_Orsis_Delay_lv2", ((entity.getPersistentData().func_74769_h("EXPLOSIVE_Orsis_Delay_lv2")) + 1));
 			if ((entity.getPersistentData().func_74769_h("EXPLOSIVE_Orsis_Delay_lv2")) > 60) {
-				entity.getPersistentData().func_74780_a("EXPLOSIVE_Orsis_Delay_lv2", (double) 0);
+				entity.getPersistentData().func_74780_a("EXPLOSIVE_Orsis_Delay_lv2", 0);
 			}
 		}
 	}

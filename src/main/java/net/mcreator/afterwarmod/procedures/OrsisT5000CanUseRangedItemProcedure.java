@@ -64,58 +64,58 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
         double T5000_JAM = 0;
         // Each Orsis variant has its own cooldown key; the dirty variants may also jam at random
         if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                .func_77973_b() != new ItemStack(OrsisT5000Item.block, (int) (1)).func_77973_b()
+                .func_77973_b() != new ItemStack(OrsisT5000Item.block, 1).func_77973_b()
                 && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-                .func_77973_b() != new ItemStack(OrsisT5000Item.block, (int) (1)).func_77973_b()) {
+                .func_77973_b() != new ItemStack(OrsisT5000Item.block, 1).func_77973_b()) {
             if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                    .func_77973_b() != new ItemStack(FireOrsisItem.block, (int) (1)).func_77973_b()
+                    .func_77973_b() != new ItemStack(FireOrsisItem.block, 1).func_77973_b()
                     && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-                    .func_77973_b() != new ItemStack(FireOrsisItem.block, (int) (1)).func_77973_b()) {
+                    .func_77973_b() != new ItemStack(FireOrsisItem.block, 1).func_77973_b()) {
                 if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                        .func_77973_b() != new ItemStack(ExplosiveOrsisItem.block, (int) (1)).func_77973_b()
+                        .func_77973_b() != new ItemStack(ExplosiveOrsisItem.block, 1).func_77973_b()
                         && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-                        .func_77973_b() != new ItemStack(ExplosiveOrsisItem.block, (int) (1)).func_77973_b()) {
+                        .func_77973_b() != new ItemStack(ExplosiveOrsisItem.block, 1).func_77973_b()) {
                     if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                            .func_77973_b() != new ItemStack(OrsisDirt1Item.block, (int) (1)).func_77973_b()
+                            .func_77973_b() != new ItemStack(OrsisDirt1Item.block, 1).func_77973_b()
                             && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-                            .func_77973_b() != new ItemStack(OrsisDirt1Item.block, (int) (1)).func_77973_b())
+                            .func_77973_b() != new ItemStack(OrsisDirt1Item.block, 1).func_77973_b())
                             || (entity.getPersistentData().func_74769_h("T5000_JAM_DELAY_lv1") != 0 == true))) {
                         if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                                .func_77973_b() != new ItemStack(OrsisDirt2Item.block, (int) (1)).func_77973_b()
+                                .func_77973_b() != new ItemStack(OrsisDirt2Item.block, 1).func_77973_b()
                                 && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-                                .func_77973_b() != new ItemStack(OrsisDirt2Item.block, (int) (1)).func_77973_b())
+                                .func_77973_b() != new ItemStack(OrsisDirt2Item.block, 1).func_77973_b())
                                 || (entity.getPersistentData().func_74769_h("T5000_JAM_DELAY_lv2") != 0 == true))) {
                             if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-                                    .func_77973_b() != new ItemStack(FireOrsisDirt1Item.block, (int) (1)).func_77973_b()
+                                    .func_77973_b() != new ItemStack(FireOrsisDirt1Item.block, 1).func_77973_b()
                                     && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
                                     : ItemStack.field_190927_a)
-                                    .func_77973_b() != new ItemStack(FireOrsisDirt1Item.block, (int) (1)).func_77973_b())
+                                    .func_77973_b() != new ItemStack(FireOrsisDirt1Item.block, 1).func_77973_b())
                                     || (entity.getPersistentData().func_74769_h("FIRE_T5000_JAM_DELAY_lv1") != 0 == true))) {
                                 if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
                                         : ItemStack.field_190927_a)
-                                        .func_77973_b() != new ItemStack(FireOrsisDirt2Item.block, (int) (1)).func_77973_b()
+                                        .func_77973_b() != new ItemStack(FireOrsisDirt2Item.block, 1).func_77973_b()
                                         && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
                                         : ItemStack.field_190927_a)
-                                        .func_77973_b() != new ItemStack(FireOrsisDirt2Item.block, (int) (1)).func_77973_b())
+                                        .func_77973_b() != new ItemStack(FireOrsisDirt2Item.block, 1).func_77973_b())
                                         || (entity.getPersistentData().func_74769_h("FIRE_T5000_JAM_DELAY_lv2") != 0 == true))) {
                                     if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
                                             : ItemStack.field_190927_a)
-                                            .func_77973_b() != new ItemStack(ExplosiveOrsisDirt1Item.block, (int) (1)).func_77973_b()
+                                            .func_77973_b() != new ItemStack(ExplosiveOrsisDirt1Item.block, 1).func_77973_b()
                                             && (entity instanceof LivingEntity
                                             ? ((LivingEntity) entity).func_184592_cb()
                                             : ItemStack.field_190927_a)
-                                            .func_77973_b() != new ItemStack(ExplosiveOrsisDirt1Item.block, (int) (1))
+                                            .func_77973_b() != new ItemStack(ExplosiveOrsisDirt1Item.block, 1)
                                             .func_77973_b())
                                             || (entity.getPersistentData().func_74769_h("EXPLOSIVE_T5000_JAM_DELAY_lv1") != 0 == true))) {
                                         if ((((entity instanceof LivingEntity
                                                 ? ((LivingEntity) entity).func_184614_ca()
                                                 : ItemStack.field_190927_a)
-                                                .func_77973_b() != new ItemStack(ExplosiveOrsisDirt2Item.block, (int) (1))
+                                                .func_77973_b() != new ItemStack(ExplosiveOrsisDirt2Item.block, 1)
                                                 .func_77973_b()
                                                 && (entity instanceof LivingEntity
                                                 ? ((LivingEntity) entity).func_184592_cb()
                                                 : ItemStack.field_190927_a)
-                                                .func_77973_b() != new ItemStack(ExplosiveOrsisDirt2Item.block, (int) (1))
+                                                .func_77973_b() != new ItemStack(ExplosiveOrsisDirt2Item.block, 1)
                                                 .func_77973_b())
                                                 || (entity.getPersistentData().func_74769_h("EXPLOSIVE_T5000_JAM_DELAY_lv2") != 0 == true))) {
                                             return false;
@@ -137,25 +137,25 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                                             .func_74780_a("EXPLOSIVE_T5000_JAM_COUNTER_LV2", 0);
                                                     if (!world.func_201672_e().field_72995_K) {
                                                         world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                                                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                                ForgeRegistries.SOUND_EVENTS
                                                                         .getValue(new ResourceLocation(
                                                                                 "after_war_mod:no_ammo_sfx")),
                                                                 net.minecraft.util.SoundCategory.NEUTRAL,
-                                                                (float) 1, (float) 1);
+                                                                1, 1);
                                                     } else {
                                                         world.func_201672_e().func_184134_a(x, y, z,
-                                                                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                                ForgeRegistries.SOUND_EVENTS
                                                                         .getValue(new ResourceLocation(
                                                                                 "after_war_mod:no_ammo_sfx")),
                                                                 net.minecraft.util.SoundCategory.NEUTRAL,
-                                                                (float) 1, (float) 1, false);
+                                                                1, 1, false);
                                                     }
                                                     return false;
                                                 }
                                             }
                                             if ((entity instanceof PlayerEntity)
                                                     && (((PlayerEntity) entity).field_71071_by.func_70431_c(
-                                                    new ItemStack(BigBulletItem.block, (int) (1))))) {
+                                                    new ItemStack(BigBulletItem.block, 1)))) {
                                                 if ((entity.getPersistentData().func_74769_h("EXPLOSIVE_Orsis_Delay_lv2") == 0)) {
                                                     entity.getPersistentData().func_74780_a("EXPLOSIVE_Orsis_Delay_lv2", 1);
                                                     return true;
@@ -176,19 +176,19 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                                 }
                                                 if (!world.func_201672_e().field_72995_K) {
                                                     world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                                            (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                            ForgeRegistries.SOUND_EVENTS
                                                                     .getValue(new ResourceLocation(
                                                                             "after_war_mod:no_ammo_sfx")),
                                                             net.minecraft.util.SoundCategory.NEUTRAL,
-                                                            (float) 1, (float) 1);
+                                                            1, 1);
                                                 } else {
                                                     world.func_201672_e()
                                                             .func_184134_a(x, y, z,
-                                                                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                                    ForgeRegistries.SOUND_EVENTS
                                                                             .getValue(new ResourceLocation(
                                                                                     "after_war_mod:no_ammo_sfx")),
                                                                     net.minecraft.util.SoundCategory.NEUTRAL,
-                                                                    (float) 1, (float) 1, false);
+                                                                    1, 1, false);
                                                 }
                                                 return false;
                                             }
@@ -211,25 +211,25 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                                         .func_74780_a("EXPLOSIVE_T5000_JAM_COUNTER_LV1", 0);
                                                 if (!world.func_201672_e().field_72995_K) {
                                                     world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                                            (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                            ForgeRegistries.SOUND_EVENTS
                                                                     .getValue(new ResourceLocation(
                                                                             "after_war_mod:no_ammo_sfx")),
-                                                            net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-                                                            (float) 1);
+                                                            net.minecraft.util.SoundCategory.NEUTRAL, 1,
+                                                            1);
                                                 } else {
                                                     world.func_201672_e().func_184134_a(x, y, z,
-                                                            (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                            ForgeRegistries.SOUND_EVENTS
                                                                     .getValue(new ResourceLocation(
                                                                             "after_war_mod:no_ammo_sfx")),
-                                                            net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-                                                            (float) 1, false);
+                                                            net.minecraft.util.SoundCategory.NEUTRAL, 1,
+                                                            1, false);
                                                 }
                                                 return false;
                                             }
                                         }
                                         if ((entity instanceof PlayerEntity)
                                                 && (((PlayerEntity) entity).field_71071_by
-                                                .func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+                                                .func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
                                             if ((entity.getPersistentData()
                                                     .func_74769_h("EXPLOSIVE_Orsis_Delay_lv1") == 0)) {
                                                 entity.getPersistentData().func_74780_a("EXPLOSIVE_Orsis_Delay_lv1", 1);
@@ -250,18 +250,18 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                             }
                                             if (!world.func_201672_e().field_72995_K) {
                                                 world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                                        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                        ForgeRegistries.SOUND_EVENTS
                                                                 .getValue(new ResourceLocation(
                                                                         "after_war_mod:no_ammo_sfx")),
-                                                        net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-                                                        (float) 1);
+                                                        net.minecraft.util.SoundCategory.NEUTRAL, 1,
+                                                        1);
                                             } else {
                                                 world.func_201672_e().func_184134_a(x, y, z,
-                                                        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                        ForgeRegistries.SOUND_EVENTS
                                                                 .getValue(new ResourceLocation(
                                                                         "after_war_mod:no_ammo_sfx")),
-                                                        net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-                                                        (float) 1, false);
+                                                        net.minecraft.util.SoundCategory.NEUTRAL, 1,
+                                                        1, false);
                                             }
                                             return false;
                                         }
@@ -281,25 +281,25 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                             entity.getPersistentData().func_74780_a("FIRE_T5000_JAM_COUNTER_LV2", 0);
                                             if (!world.func_201672_e().field_72995_K) {
                                                 world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                                        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                        ForgeRegistries.SOUND_EVENTS
                                                                 .getValue(new ResourceLocation(
                                                                         "after_war_mod:no_ammo_sfx")),
-                                                        net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-                                                        (float) 1);
+                                                        net.minecraft.util.SoundCategory.NEUTRAL, 1,
+                                                        1);
                                             } else {
                                                 world.func_201672_e().func_184134_a(x, y, z,
-                                                        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                        ForgeRegistries.SOUND_EVENTS
                                                                 .getValue(new ResourceLocation(
                                                                         "after_war_mod:no_ammo_sfx")),
-                                                        net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-                                                        (float) 1, false);
+                                                        net.minecraft.util.SoundCategory.NEUTRAL, 1,
+                                                        1, false);
                                             }
                                             return false;
                                         }
                                     }
                                     if ((entity instanceof PlayerEntity)
                                             && (((PlayerEntity) entity).field_71071_by
-                                            .func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+                                            .func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
                                         if ((entity.getPersistentData().func_74769_h("FIRE_Orsis_Delay_lv2") == 0)) {
                                             entity.getPersistentData().func_74780_a("FIRE_Orsis_Delay_lv2", 1);
                                             return true;
@@ -317,18 +317,18 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                         }
                                         if (!world.func_201672_e().field_72995_K) {
                                             world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                    ForgeRegistries.SOUND_EVENTS
                                                             .getValue(new ResourceLocation(
                                                                     "after_war_mod:no_ammo_sfx")),
-                                                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-                                                    (float) 1);
+                                                    net.minecraft.util.SoundCategory.NEUTRAL, 1,
+                                                    1);
                                         } else {
                                             world.func_201672_e().func_184134_a(x, y, z,
-                                                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                    ForgeRegistries.SOUND_EVENTS
                                                             .getValue(new ResourceLocation(
                                                                     "after_war_mod:no_ammo_sfx")),
-                                                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-                                                    (float) 1, false);
+                                                    net.minecraft.util.SoundCategory.NEUTRAL, 1,
+                                                    1, false);
                                         }
                                         return false;
                                     }
@@ -347,16 +347,16 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                         entity.getPersistentData().func_74780_a("FIRE_T5000_JAM_COUNTER_LV1", 0);
                                         if (!world.func_201672_e().field_72995_K) {
                                             world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                    ForgeRegistries.SOUND_EVENTS
                                                             .getValue(new ResourceLocation(
                                                                     "after_war_mod:no_ammo_sfx")),
-                                                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                                                    net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
                                         } else {
                                             world.func_201672_e().func_184134_a(x, y, z,
-                                                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                    ForgeRegistries.SOUND_EVENTS
                                                             .getValue(new ResourceLocation(
                                                                     "after_war_mod:no_ammo_sfx")),
-                                                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1,
+                                                    net.minecraft.util.SoundCategory.NEUTRAL, 1, 1,
                                                     false);
                                         }
                                         return false;
@@ -364,7 +364,7 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                 }
                                 if ((entity instanceof PlayerEntity)
                                         && (((PlayerEntity) entity).field_71071_by
-                                        .func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+                                        .func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
                                     if ((entity.getPersistentData().func_74769_h("FIRE_Orsis_Delay_lv1") == 0)) {
                                         entity.getPersistentData().func_74780_a("FIRE_Orsis_Delay_lv1", 1);
                                         return true;
@@ -382,16 +382,16 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                     }
                                     if (!world.func_201672_e().field_72995_K) {
                                         world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                ForgeRegistries.SOUND_EVENTS
                                                         .getValue(new ResourceLocation(
                                                                 "after_war_mod:no_ammo_sfx")),
-                                                net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                                                net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
                                     } else {
                                         world.func_201672_e().func_184134_a(x, y, z,
-                                                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                ForgeRegistries.SOUND_EVENTS
                                                         .getValue(new ResourceLocation(
                                                                 "after_war_mod:no_ammo_sfx")),
-                                                net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1,
+                                                net.minecraft.util.SoundCategory.NEUTRAL, 1, 1,
                                                 false);
                                     }
                                     return false;
@@ -411,16 +411,16 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                     entity.getPersistentData().func_74780_a("T5000_JAM_COUNTER_LV2", 0);
                                     if (!world.func_201672_e().field_72995_K) {
                                         world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                ForgeRegistries.SOUND_EVENTS
                                                         .getValue(new ResourceLocation(
                                                                 "after_war_mod:no_ammo_sfx")),
-                                                net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                                                net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
                                     } else {
                                         world.func_201672_e().func_184134_a(x, y, z,
-                                                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                                ForgeRegistries.SOUND_EVENTS
                                                         .getValue(new ResourceLocation(
                                                                 "after_war_mod:no_ammo_sfx")),
-                                                net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1,
+                                                net.minecraft.util.SoundCategory.NEUTRAL, 1, 1,
                                                 false);
                                     }
                                     return false;
@@ -428,7 +428,7 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                             }
                             if ((entity instanceof PlayerEntity)
                                     && (((PlayerEntity) entity).field_71071_by
-                                    .func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+                                    .func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
                                 if ((entity.getPersistentData().func_74769_h("Orsis_Delay_lv2") == 0)) {
                                     entity.getPersistentData().func_74780_a("Orsis_Delay_lv2", 1);
                                     return true;
@@ -446,14 +446,14 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                 }
                                 if (!world.func_201672_e().field_72995_K) {
                                     world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                            (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                            ForgeRegistries.SOUND_EVENTS
                                                     .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                                            net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                                            net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
                                 } else {
                                     world.func_201672_e().func_184134_a(x, y, z,
-                                            (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                            ForgeRegistries.SOUND_EVENTS
                                                     .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                                            net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1,
+                                            net.minecraft.util.SoundCategory.NEUTRAL, 1, 1,
                                             false);
                                 }
                                 return false;
@@ -473,14 +473,14 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                                 entity.getPersistentData().func_74780_a("T5000_JAM_COUNTER_LV1", 0);
                                 if (!world.func_201672_e().field_72995_K) {
                                     world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                            (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                            ForgeRegistries.SOUND_EVENTS
                                                     .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                                            net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                                            net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
                                 } else {
                                     world.func_201672_e().func_184134_a(x, y, z,
-                                            (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                            ForgeRegistries.SOUND_EVENTS
                                                     .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                                            net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1,
+                                            net.minecraft.util.SoundCategory.NEUTRAL, 1, 1,
                                             false);
                                 }
                                 return false;
@@ -488,7 +488,7 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                         }
                         if ((entity instanceof PlayerEntity)
                                 && (((PlayerEntity) entity).field_71071_by
-                                .func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+                                .func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
                             if ((entity.getPersistentData().func_74769_h("Orsis_Delay_lv1") == 0)) {
                                 entity.getPersistentData().func_74780_a("Orsis_Delay_lv1", 1);
                                 return true;
@@ -506,14 +506,14 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                             }
                             if (!world.func_201672_e().field_72995_K) {
                                 world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                        ForgeRegistries.SOUND_EVENTS
                                                 .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                                        net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
                             } else {
                                 world.func_201672_e().func_184134_a(x, y, z,
-                                        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                        ForgeRegistries.SOUND_EVENTS
                                                 .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                                        net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1,
+                                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1,
                                         false);
                             }
                             return false;
@@ -521,7 +521,7 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                     }
                 } else {
                     if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-                            .func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+                            .func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
                         if ((entity.getPersistentData().func_74769_h("Explosive_Orsis_Delay") == 0)) {
                             entity.getPersistentData().func_74780_a("Explosive_Orsis_Delay", 1);
                             return true;
@@ -539,21 +539,21 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                         }
                         if (!world.func_201672_e().field_72995_K) {
                             world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                    ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                                    net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
                         } else {
                             world.func_201672_e().func_184134_a(x, y, z,
-                                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                    ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                                    net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+                                    net.minecraft.util.SoundCategory.NEUTRAL, 1, 1, false);
                         }
                         return false;
                     }
                 }
             } else {
                 if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-                        .func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+                        .func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
                     if ((entity.getPersistentData().func_74769_h("Fire_Orsis_Delay") == 0)) {
                         entity.getPersistentData().func_74780_a("Fire_Orsis_Delay", 1);
                         return true;
@@ -571,21 +571,21 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                     }
                     if (!world.func_201672_e().field_72995_K) {
                         world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                                net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                                net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
                     } else {
                         world.func_201672_e().func_184134_a(x, y, z,
-                                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                                net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+                                net.minecraft.util.SoundCategory.NEUTRAL, 1, 1, false);
                     }
                     return false;
                 }
             }
         } else {
             if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-                    .func_70431_c(new ItemStack(BigBulletItem.block, (int) (1))))) {
+                    .func_70431_c(new ItemStack(BigBulletItem.block, 1)))) {
                 if ((entity.getPersistentData().func_74769_h("Orsis_Delay") == 0)) {
                     entity.getPersistentData().func_74780_a("Orsis_Delay", 1);
                     return true;
@@ -603,14 +603,14 @@ public class OrsisT5000CanUseRangedItemProcedure extends AfterWarModModElements.
                 }
                 if (!world.func_201672_e().field_72995_K) {
                     world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                            (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                            net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                            net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
                 } else {
                     world.func_201672_e().func_184134_a(x, y, z,
-                            (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-                            net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+                            net.minecraft.util.SoundCategory.NEUTRAL, 1, 1, false);
                 }
                 return false;
             }

@@ -63,29 +63,29 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double P_1911_JAM = 0;
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Item.block, (int) (1)).func_77973_b()
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Item.block, (int) (1)).func_77973_b()) {
-			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Item.block, (int) (1)).func_77973_b()
-					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Item.block, (int) (1)).func_77973_b()) {
-				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Item.block, (int) (1)).func_77973_b()
-						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Item.block, (int) (1)).func_77973_b()) {
-					if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Dirt1Item.block, (int) (1)).func_77973_b()
-							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Dirt1Item.block, (int) (1)).func_77973_b())
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Item.block, 1).func_77973_b()
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Item.block, 1).func_77973_b()) {
+			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Item.block, 1).func_77973_b()
+					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Item.block, 1).func_77973_b()) {
+				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Item.block, 1).func_77973_b()
+						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Item.block, 1).func_77973_b()) {
+					if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Dirt1Item.block, 1).func_77973_b()
+							&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Dirt1Item.block, 1).func_77973_b())
 							|| entity.getPersistentData().func_74769_h("1911_JAM_DELAY_lv1") != 0) {
-						if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Dirt2Item.block, (int) (1)).func_77973_b()
-								&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Dirt2Item.block, (int) (1)).func_77973_b())
+						if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Dirt2Item.block, 1).func_77973_b()
+								&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Pistol1911Dirt2Item.block, 1).func_77973_b())
 								|| entity.getPersistentData().func_74769_h("1911_JAM_DELAY_lv2") != 0) {
-							if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Dirt1Item.block, (int) (1)).func_77973_b()
-									&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Dirt1Item.block, (int) (1)).func_77973_b())
+							if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Dirt1Item.block, 1).func_77973_b()
+									&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Dirt1Item.block, 1).func_77973_b())
 									|| entity.getPersistentData().func_74769_h("FIRE_1911_JAM_DELAY_lv1") != 0) {
-								if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Dirt2Item.block, (int) (1)).func_77973_b()
-										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Dirt2Item.block, (int) (1)).func_77973_b())
+								if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Dirt2Item.block, 1).func_77973_b()
+										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Fire1911Dirt2Item.block, 1).func_77973_b())
 										|| entity.getPersistentData().func_74769_h("FIRE_1911_JAM_DELAY_lv2") != 0) {
-									if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Dirt1Item.block, (int) (1)).func_77973_b()
-											&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Dirt1Item.block, (int) (1)).func_77973_b())
+									if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Dirt1Item.block, 1).func_77973_b()
+											&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Dirt1Item.block, 1).func_77973_b())
 											|| entity.getPersistentData().func_74769_h("EXPLOSIVE_1911_JAM_DELAY_lv1") != 0) {
-										if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Dirt2Item.block, (int) (1)).func_77973_b()
-												&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Dirt2Item.block, (int) (1)).func_77973_b())
+										if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Dirt2Item.block, 1).func_77973_b()
+												&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Explosive1911Dirt2Item.block, 1).func_77973_b())
 												|| entity.getPersistentData().func_74769_h("EXPLOSIVE_1911_JAM_DELAY_lv2") != 0) {
 											return false;
 										} else {
@@ -109,18 +109,18 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 													}
 													if (!world.func_201672_e().field_72995_K) {
 														world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-																(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-																SoundCategory.NEUTRAL, (float) 1, (float) 1);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+																SoundCategory.NEUTRAL, 1, 1);
 													} else {
 														world.func_201672_e().func_184134_a(x, y, z,
-																(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-																SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+																SoundCategory.NEUTRAL, 1, 1, false);
 													}
 													return false;
 												}
 											}
 											if (entity instanceof PlayerEntity
-													&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))) {
+													&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, 1))) {
 												if (entity.getPersistentData().func_74769_h("EXPLOSIVE_1911_Delay_LV2") == 0) {
 													{
 														Entity _ent = entity;
@@ -139,12 +139,12 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 												}
 												if (!world.func_201672_e().field_72995_K) {
 													world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+															SoundCategory.NEUTRAL, 1, 1);
 												} else {
 													world.func_201672_e().func_184134_a(x, y, z,
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+															SoundCategory.NEUTRAL, 1, 1, false);
 												}
 												return false;
 											}
@@ -170,18 +170,18 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 												}
 												if (!world.func_201672_e().field_72995_K) {
 													world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+															SoundCategory.NEUTRAL, 1, 1);
 												} else {
 													world.func_201672_e().func_184134_a(x, y, z,
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+															SoundCategory.NEUTRAL, 1, 1, false);
 												}
 												return false;
 											}
 										}
 										if (entity instanceof PlayerEntity
-												&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))) {
+												&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, 1))) {
 											if (entity.getPersistentData().func_74769_h("EXPLOSIVE_1911_Delay_LV1") == 0) {
 												{
 													Entity _ent = entity;
@@ -200,12 +200,12 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 											}
 											if (!world.func_201672_e().field_72995_K) {
 												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												world.func_201672_e().func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 											return false;
 										}
@@ -231,18 +231,18 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 											}
 											if (!world.func_201672_e().field_72995_K) {
 												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												world.func_201672_e().func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 											return false;
 										}
 									}
 									if (entity instanceof PlayerEntity
-											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))) {
+											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, 1))) {
 										if (entity.getPersistentData().func_74769_h("FIRE_1911_Delay_LV2") == 0) {
 											{
 												Entity _ent = entity;
@@ -261,12 +261,12 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 										}
 										if (!world.func_201672_e().field_72995_K) {
 											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											world.func_201672_e().func_184134_a(x, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, 1, 1, false);
 										}
 										return false;
 									}
@@ -292,18 +292,18 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 										}
 										if (!world.func_201672_e().field_72995_K) {
 											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											world.func_201672_e().func_184134_a(x, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, 1, 1, false);
 										}
 										return false;
 									}
 								}
 								if (entity instanceof PlayerEntity
-										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))) {
+										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, 1))) {
 									if (entity.getPersistentData().func_74769_h("FIRE_1911_Delay_LV1") == 0) {
 										{
 											Entity _ent = entity;
@@ -322,12 +322,12 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, 1, 1);
 									} else {
 										world.func_201672_e().func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, 1, 1, false);
 									}
 									return false;
 								}
@@ -353,18 +353,18 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, (float) 1,
-												(float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, 1,
+												1);
 									} else {
 										world.func_201672_e().func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, 1, 1, false);
 									}
 									return false;
 								}
 							}
 							if (entity instanceof PlayerEntity
-									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))) {
+									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, 1))) {
 								if (entity.getPersistentData().func_74769_h("1911_Delay_LV2") == 0) {
 									{
 										Entity _ent = entity;
@@ -383,12 +383,12 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
-											(float) 1, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+											1, 1);
 								} else {
 									world.func_201672_e().func_184134_a(x, y, z,
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+											SoundCategory.NEUTRAL, 1, 1, false);
 								}
 								return false;
 							}
@@ -414,18 +414,18 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, (float) 1,
-											(float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, 1,
+											1);
 								} else {
 									world.func_201672_e().func_184134_a(x, y, z,
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+											SoundCategory.NEUTRAL, 1, 1, false);
 								}
 								return false;
 							}
 						}
 						if (entity instanceof PlayerEntity
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))) {
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, 1))) {
 							if (entity.getPersistentData().func_74769_h("1911_Delay_LV1") == 0) {
 								{
 									Entity _ent = entity;
@@ -444,18 +444,18 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
-										(float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+										1, 1);
 							} else {
 								world.func_201672_e().func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
-										(float) 1, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+										1, 1, false);
 							}
 							return false;
 						}
 					}
 				} else {
-					if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))) {
+					if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, 1))) {
 						if (entity.getPersistentData().func_74769_h("Explosive_1911_Delay") == 0) {
 							{
 								Entity _ent = entity;
@@ -474,18 +474,18 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, (float) 1,
-									(float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, 1,
+									1);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
-									(float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+									1, 1, false);
 						}
 						return false;
 					}
 				}
 			} else {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, 1))) {
 					if (entity.getPersistentData().func_74769_h("Fire_1911_Delay") == 0) {
 						{
 							Entity _ent = entity;
@@ -504,18 +504,18 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, (float) 1,
-								(float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, 1,
+								1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
-								(float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+								1, 1, false);
 					}
 					return false;
 				}
 			}
 		} else {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallBulletItem.block, 1))) {
 				if (entity.getPersistentData().func_74769_h("1911_Delay") == 0) {
 					{
 						Entity _ent = entity;
@@ -534,12 +534,12 @@ public class Pistol1911CanUseRangedItemProcedure extends AfterWarModModElements.
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, 1,
+							1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, 1,
+							1, false);
 				}
 				return false;
 			}

@@ -28,55 +28,55 @@ public class Pistol1911DelayProcedure extends AfterWarModModElements.ModElement 
 		if ((entity.getPersistentData().func_74769_h("1911_Delay")) != 0) {
 			entity.getPersistentData().func_74780_a("1911_Delay", ((entity.getPersistentData().func_74769_h("1911_Delay")) + 1));
 			if ((entity.getPersistentData().func_74769_h("1911_Delay")) > 13) {
-				entity.getPersistentData().func_74780_a("1911_Delay", (double) 0);
+				entity.getPersistentData().func_74780_a("1911_Delay", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("1911_Delay_LV1")) != 0) {
 			entity.getPersistentData().func_74780_a("1911_Delay_LV1", ((entity.getPersistentData().func_74769_h("1911_Delay_LV1")) + 1));
 			if ((entity.getPersistentData().func_74769_h("1911_Delay_LV1")) > 13) {
-				entity.getPersistentData().func_74780_a("1911_Delay_LV1", (double) 0);
+				entity.getPersistentData().func_74780_a("1911_Delay_LV1", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("1911_Delay_LV2")) != 0) {
 			entity.getPersistentData().func_74780_a("1911_Delay_LV2", ((entity.getPersistentData().func_74769_h("1911_Delay_LV2")) + 1));
 			if ((entity.getPersistentData().func_74769_h("1911_Delay_LV2")) > 13) {
-				entity.getPersistentData().func_74780_a("1911_Delay_LV2", (double) 0);
+				entity.getPersistentData().func_74780_a("1911_Delay_LV2", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("Fire_1911_Delay")) != 0) {
 			entity.getPersistentData().func_74780_a("Fire_1911_Delay", ((entity.getPersistentData().func_74769_h("Fire_1911_Delay")) + 1));
 			if ((entity.getPersistentData().func_74769_h("Fire_1911_Delay")) > 13) {
-				entity.getPersistentData().func_74780_a("Fire_1911_Delay", (double) 0);
+				entity.getPersistentData().func_74780_a("Fire_1911_Delay", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("FIRE_1911_Delay_LV1")) != 0) {
 			entity.getPersistentData().func_74780_a("FIRE_1911_Delay_LV1", ((entity.getPersistentData().func_74769_h("FIRE_1911_Delay_LV1")) + 1));
 			if ((entity.getPersistentData().func_74769_h("FIRE_1911_Delay_LV1")) > 13) {
-				entity.getPersistentData().func_74780_a("FIRE_1911_Delay_LV1", (double) 0);
+				entity.getPersistentData().func_74780_a("FIRE_1911_Delay_LV1", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("FIRE_1911_Delay_LV2")) != 0) {
 			entity.getPersistentData().func_74780_a("FIRE_1911_Delay_LV2", ((entity.getPersistentData().func_74769_h("FIRE_1911_Delay_LV2")) + 1));
 			if ((entity.getPersistentData().func_74769_h("FIRE_1911_Delay_LV2")) > 13) {
-				entity.getPersistentData().func_74780_a("FIRE_1911_Delay_LV2", (double) 0);
+				entity.getPersistentData().func_74780_a("FIRE_1911_Delay_LV2", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("Explosive_1911_Delay")) != 0) {
 			entity.getPersistentData().func_74780_a("Explosive_1911_Delay", ((entity.getPersistentData().func_74769_h("Explosive_1911_Delay")) + 1));
 			if ((entity.getPersistentData().func_74769_h("Explosive_1911_Delay")) > 13) {
-				entity.getPersistentData().func_74780_a("Explosive_1911_Delay", (double) 0);
+				entity.getPersistentData().func_74780_a("Explosive_1911_Delay", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("EXPLOSIVE_1911_Delay_LV1")) != 0) {
 			entity.getPersistentData().func_74780_a("EXPLOSIVE_1911_Delay_LV1", ((entity.getPersistentData().func_74769_h("EXPLOSIVE_1911_Delay_LV1")) + 1));
 			if ((entity.getPersistentData().func_74769_h("EXPLOSIVE_1911_Delay_LV1")) > 13) {
-				entity.getPersistentData().func_74780_a("EXPLOSIVE_1911_Delay_LV1", (double) 0);
+				entity.getPersistentData().func_74780_a("EXPLOSIVE_1911_Delay_LV1", 0);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("EXPLOSIVE_1911_Delay_LV2")) != 0) {
 			entity.getPersistentData().func_74780_a("EXPLOSIVE_1911_Delay_LV2", ((entity.getPersistentData().func_74769_h("EXPLOSIVE_1911_Delay_LV2")) + 1));
 			if ((entity.getPersistentData().func_74769_h("EXPLOSIVE_1911_Delay_LV2")) > 13) {
-				entity.getPersistentData().func_74780_a("EXPLOSIVE_1911_Delay_LV2", (double) 0);
+				entity.getPersistentData().func_74780_a("EXPLOSIVE_1911_Delay_LV2", 0);
 			}
 		}
 	}

@@ -24,12 +24,12 @@ public class PlasmaRifleRangedItemUsedProcedure extends AfterWarModModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleItem.block, (int) (1)).func_77973_b()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleItem.block, (int) (1)).func_77973_b()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleDirt1Item.block, (int) (1)).func_77973_b()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleDirt1Item.block, (int) (1)).func_77973_b()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleDirt2Item.block, (int) (1)).func_77973_b()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleDirt2Item.block, (int) (1)).func_77973_b()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleItem.block, 1).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleItem.block, 1).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleDirt1Item.block, 1).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleDirt1Item.block, 1).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleDirt2Item.block, 1).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlasmaRifleDirt2Item.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				_ent.getPersistentData().func_74757_a("Plasma_User", (true));

@@ -157,24 +157,24 @@ public class RadDelayProcedureProcedure extends AfterWarModModElements.ModElemen
 								&& !BiomeDictionary.hasType(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)), BiomeDictionary.Type.RIVER))) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, 1).func_77973_b()
 							&& (entity instanceof PlayerEntity
 									? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GasMaskFilterItem.block, 1))
 									: false) == true) {
@@ -194,16 +194,16 @@ public class RadDelayProcedureProcedure extends AfterWarModModElements.ModElemen
 						&& entity.func_203005_aq()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, 1).func_77973_b()
 							&& (entity instanceof PlayerEntity
 									? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GasMaskFilterItem.block, 1))
 									: false) == true) {
@@ -223,24 +223,24 @@ public class RadDelayProcedureProcedure extends AfterWarModModElements.ModElemen
 						&& !entity.func_203005_aq()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, 1).func_77973_b()
 							&& (entity instanceof PlayerEntity
 									? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GasMaskFilterItem.block, 1))
 									: false) == true) {
@@ -259,24 +259,24 @@ public class RadDelayProcedureProcedure extends AfterWarModModElements.ModElemen
 						&& !entity.func_180799_ab()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:scared_breithing_sfx")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, 1).func_77973_b()
 							&& (entity instanceof PlayerEntity
 									? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GasMaskFilterItem.block, 1))
 									: false) == true) {
@@ -295,16 +295,16 @@ public class RadDelayProcedureProcedure extends AfterWarModModElements.ModElemen
 						&& entity.func_180799_ab()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:slow_heartbeat_sfx")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GasMaskItem.helmet, 1).func_77973_b()
 							&& (entity instanceof PlayerEntity
 									? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GasMaskFilterItem.block, 1))
 									: false) == true) {

@@ -20,7 +20,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -64,46 +63,46 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double Revolver_JAM = 0;
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(RevolverItem.block, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(RevolverItem.block, (int) (1))
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(RevolverItem.block, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(RevolverItem.block, 1)
 						.func_77973_b()) {
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(FireRevolverItem.block, (int) (1)).func_77973_b()
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(FireRevolverItem.block, (int) (1))
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(FireRevolverItem.block, 1).func_77973_b()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(FireRevolverItem.block, 1)
 							.func_77973_b()) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ExplosiveRevolverItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(ExplosiveRevolverItem.block, 1).func_77973_b()
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ExplosiveRevolverItem.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() != new ItemStack(ExplosiveRevolverItem.block, 1).func_77973_b()) {
 					// A dirty revolver can only be used while its jam delay is zero
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(RevolverDirt1Item.block, (int) (1)).func_77973_b()
+							.func_77973_b() != new ItemStack(RevolverDirt1Item.block, 1).func_77973_b()
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-									.func_77973_b() != new ItemStack(RevolverDirt1Item.block, (int) (1)).func_77973_b()
+									.func_77973_b() != new ItemStack(RevolverDirt1Item.block, 1).func_77973_b()
 							|| entity.getPersistentData().func_74769_h("REVOLVER_JAM_DELAY_lv1") != 0) {
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(RevolverDirt2Item.block, (int) (1)).func_77973_b()
+								.func_77973_b() != new ItemStack(RevolverDirt2Item.block, 1).func_77973_b()
 								&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-										.func_77973_b() != new ItemStack(RevolverDirt2Item.block, (int) (1)).func_77973_b()
+										.func_77973_b() != new ItemStack(RevolverDirt2Item.block, 1).func_77973_b()
 								|| entity.getPersistentData().func_74769_h("REVOLVER_JAM_DELAY_lv2") != 0) {
 							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != new ItemStack(FireRevolverDirt1Item.block, (int) (1)).func_77973_b()
+									.func_77973_b() != new ItemStack(FireRevolverDirt1Item.block, 1).func_77973_b()
 									&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-											.func_77973_b() != new ItemStack(FireRevolverDirt1Item.block, (int) (1)).func_77973_b()
+											.func_77973_b() != new ItemStack(FireRevolverDirt1Item.block, 1).func_77973_b()
 									|| entity.getPersistentData().func_74769_h("FIRE_REVOLVER_JAM_DELAY_lv1") != 0) {
 								if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() != new ItemStack(FireRevolverDirt2Item.block, (int) (1)).func_77973_b()
+										.func_77973_b() != new ItemStack(FireRevolverDirt2Item.block, 1).func_77973_b()
 										&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-												.func_77973_b() != new ItemStack(FireRevolverDirt2Item.block, (int) (1)).func_77973_b()
+												.func_77973_b() != new ItemStack(FireRevolverDirt2Item.block, 1).func_77973_b()
 										|| entity.getPersistentData().func_74769_h("FIRE_REVOLVER_JAM_DELAY_lv2") != 0) {
 									if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77973_b() != new ItemStack(ExplosiveRevolverDirt1Item.block, (int) (1)).func_77973_b()
+											.func_77973_b() != new ItemStack(ExplosiveRevolverDirt1Item.block, 1).func_77973_b()
 											&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-													.func_77973_b() != new ItemStack(ExplosiveRevolverDirt1Item.block, (int) (1)).func_77973_b()
+													.func_77973_b() != new ItemStack(ExplosiveRevolverDirt1Item.block, 1).func_77973_b()
 											|| entity.getPersistentData().func_74769_h("EXPLOSIVE_REVOLVER_JAM_DELAY_lv1") != 0) {
 										if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77973_b() != new ItemStack(ExplosiveRevolverDirt2Item.block, (int) (1)).func_77973_b()
+												.func_77973_b() != new ItemStack(ExplosiveRevolverDirt2Item.block, 1).func_77973_b()
 												&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-														.func_77973_b() != new ItemStack(ExplosiveRevolverDirt2Item.block, (int) (1)).func_77973_b()
+														.func_77973_b() != new ItemStack(ExplosiveRevolverDirt2Item.block, 1).func_77973_b()
 												|| entity.getPersistentData().func_74769_h("EXPLOSIVE_REVOLVER_JAM_DELAY_lv2") != 0) {
 											return false;
 										} else {
@@ -121,21 +120,21 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 													if (!world.func_201672_e().field_72995_K) {
 														world.func_184133_a(null,
 																new BlockPos((int) x, (int) y, (int) z),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-																SoundCategory.NEUTRAL, (float) 1, (float) 1);
+																SoundCategory.NEUTRAL, 1, 1);
 													} else {
 														world.func_201672_e().func_184134_a(x, y, z,
-																(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-																SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+																SoundCategory.NEUTRAL, 1, 1, false);
 													}
 													return false;
 												}
 											}
 											if (entity instanceof PlayerEntity
 													? ((PlayerEntity) entity).field_71071_by
-															.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))
+															.func_70431_c(new ItemStack(BulletItem.block, 1))
 													: false) {
 												if (entity.getPersistentData().func_74769_h("explosive_revolver_delay_lv2") == 0) {
 													{
@@ -155,21 +154,21 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 												}
 											} else {
 												if (!(entity instanceof PlayerEntity
-														? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))
+														? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))
 														: false)) {
 													if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 														((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Ammo"), (true));
 													}
 													if (!world.func_201672_e().field_72995_K) {
 														world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-																SoundCategory.NEUTRAL, (float) 1, (float) 1);
+																SoundCategory.NEUTRAL, 1, 1);
 													} else {
 														world.func_201672_e().func_184134_a(x, y, z,
-																(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-																SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+																SoundCategory.NEUTRAL, 1, 1, false);
 													}
 													return false;
 												}
@@ -188,20 +187,20 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 												entity.getPersistentData().func_74780_a("EXPLOSIVE_REVOLVER_JAM_COUNTER_lv1", 0);
 												if (!world.func_201672_e().field_72995_K) {
 													world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+															SoundCategory.NEUTRAL, 1, 1);
 												} else {
 													world.func_201672_e().func_184134_a(x, y, z,
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+															SoundCategory.NEUTRAL, 1, 1, false);
 												}
 												return false;
 											}
 										}
 										if (entity instanceof PlayerEntity
-												? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))
+												? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))
 												: false) {
 											if (entity.getPersistentData().func_74769_h("explosive_revolver_delay_lv1") == 0) {
 												{
@@ -220,21 +219,21 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 											}
 										} else {
 											if (!(entity instanceof PlayerEntity
-													? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))
+													? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))
 													: false)) {
 												if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 													((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Ammo"), (true));
 												}
 												if (!world.func_201672_e().field_72995_K) {
 													world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+															SoundCategory.NEUTRAL, 1, 1);
 												} else {
 													world.func_201672_e().func_184134_a(x, y, z,
-															(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+															SoundCategory.NEUTRAL, 1, 1, false);
 												}
 												return false;
 											}
@@ -253,19 +252,19 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 											entity.getPersistentData().func_74780_a("FIRE_REVOLVER_JAM_COUNTER_lv2", 0);
 											if (!world.func_201672_e().field_72995_K) {
 												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												world.func_201672_e().func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 											return false;
 										}
 									}
 									if (entity instanceof PlayerEntity
-											? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))
+											? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))
 											: false) {
 										if (entity.getPersistentData().func_74769_h("fire_revolver_delay_lv2") == 0) {
 											{
@@ -284,19 +283,19 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 										}
 									} else {
 										if (!(entity instanceof PlayerEntity
-												? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))) : false)) {
+												? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)) : false)) {
 											if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 												((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Ammo"), (true));
 											}
 											if (!world.func_201672_e().field_72995_K) {
 												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												world.func_201672_e().func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 											return false;
 										}
@@ -315,19 +314,19 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 										entity.getPersistentData().func_74780_a("FIRE_REVOLVER_JAM_COUNTER_lv1", 0);
 										if (!world.func_201672_e().field_72995_K) {
 											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											world.func_201672_e().func_184134_a(x, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													SoundCategory.NEUTRAL, 1, 1, false);
 										}
 										return false;
 									}
 								}
 								if (entity instanceof PlayerEntity
-										? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))
+										? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))
 										: false) {
 									if (entity.getPersistentData().func_74769_h("fire_revolver_delay_lv1") == 0) {
 										{
@@ -346,19 +345,19 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 									}
 								} else {
 									if (!(entity instanceof PlayerEntity
-											? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))) : false)) {
+											? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)) : false)) {
 										if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 											((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Ammo"), (true));
 										}
 										if (!world.func_201672_e().field_72995_K) {
 											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											world.func_201672_e().func_184134_a(x, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													SoundCategory.NEUTRAL, 1, 1, false);
 										}
 										return false;
 									}
@@ -377,19 +376,19 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 									entity.getPersistentData().func_74780_a("REVOLVER_JAM_COUNTER_lv2", 0);
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, 1, 1);
 									} else {
 										world.func_201672_e().func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+												SoundCategory.NEUTRAL, 1, 1, false);
 									}
 									return false;
 								}
 							}
 							if (entity instanceof PlayerEntity
-									? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1)))
+									? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1))
 									: false) {
 								if (entity.getPersistentData().func_74769_h("revolver_delay_lv2") == 0) {
 									{
@@ -408,19 +407,19 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 								}
 							} else {
 								if (!(entity instanceof PlayerEntity
-										? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))) : false)) {
+										? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)) : false)) {
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 										((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Ammo"), (true));
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+												SoundCategory.NEUTRAL, 1, 1);
 									} else {
 										world.func_201672_e().func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+												SoundCategory.NEUTRAL, 1, 1, false);
 									}
 									return false;
 								}
@@ -439,18 +438,18 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 								entity.getPersistentData().func_74780_a("REVOLVER_JAM_COUNTER_lv1", 0);
 								if (!world.func_201672_e().field_72995_K) {
 									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
-											(float) 1, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+											1, 1);
 								} else {
 									world.func_201672_e().func_184134_a(x, y, z,
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											SoundCategory.NEUTRAL, 1, 1, false);
 								}
 								return false;
 							}
 						}
-						if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))) : false) {
+						if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)) : false) {
 							if (entity.getPersistentData().func_74769_h("revolver_delay_lv1") == 0) {
 								{
 									entity.getPersistentData().func_74780_a("revolver6_lv1",
@@ -468,26 +467,26 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 							}
 						} else {
 							if (!(entity instanceof PlayerEntity
-									? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))) : false)) {
+									? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)) : false)) {
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Ammo"), (true));
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
-											(float) 1, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+											1, 1);
 								} else {
 									world.func_201672_e().func_184134_a(x, y, z,
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											SoundCategory.NEUTRAL, 1, 1, false);
 								}
 								return false;
 							}
 						}
 					}
 				} else {
-					if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))) : false) {
+					if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)) : false) {
 						if (entity.getPersistentData().func_74769_h("explosive_revolver_delay") == 0) {
 							{
 								entity.getPersistentData().func_74780_a("explosive_revolver6",
@@ -504,26 +503,26 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 							}
 						}
 					} else {
-						if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))) : false)) {
+						if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)) : false)) {
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Ammo"), (true));
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
-										(float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+										1, 1);
 							} else {
 								world.func_201672_e().func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+										SoundCategory.NEUTRAL, 1, 1, false);
 							}
 							return false;
 						}
 					}
 				}
 			} else {
-				if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))) : false) {
+				if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)) : false) {
 					if (entity.getPersistentData().func_74769_h("fire_revolver_delay") == 0) {
 						{
 							entity.getPersistentData().func_74780_a("fire_revolver6", (entity.getPersistentData().func_74769_h("fire_revolver6") + 1));
@@ -539,25 +538,25 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 						}
 					}
 				} else {
-					if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))) : false)) {
+					if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)) : false)) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Ammo"), (true));
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
-									(float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL,
+									1, 1);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 						return false;
 					}
 				}
 			}
 		} else {
-			if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))) : false) {
+			if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)) : false) {
 				if (entity.getPersistentData().func_74769_h("revolver_delay") == 0) {
 					{
 						entity.getPersistentData().func_74780_a("revolver6", (entity.getPersistentData().func_74769_h("revolver6") + 1));
@@ -573,18 +572,18 @@ public class RevolverCanUseRangedItemProcedure extends AfterWarModModElements.Mo
 					}
 				}
 			} else {
-				if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, (int) (1))) : false)) {
+				if (!(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block, 1)) : false)) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("No Ammo"), (true));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, (float) 1,
-								(float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")), SoundCategory.NEUTRAL, 1,
+								1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					return false;
 				}

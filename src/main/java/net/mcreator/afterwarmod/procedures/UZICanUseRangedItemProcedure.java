@@ -65,41 +65,41 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 		double UZI_JAM = 0;
 		// Clean guns skip the jam check and go straight to the ammo check at the end
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(UZIItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(UZIItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(UZIItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(UZIItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(FireUZIItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(FireUZIItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(FireUZIItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(FireUZIItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ExplosiveUZIItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(ExplosiveUZIItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ExplosiveUZIItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() != new ItemStack(ExplosiveUZIItem.block, 1).func_77973_b()) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() != new ItemStack(UZIDirt1Item.block, (int) (1)).func_77973_b()
+					.func_77973_b() != new ItemStack(UZIDirt1Item.block, 1).func_77973_b()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(UZIDirt1Item.block, (int) (1)).func_77973_b()) {
+							.func_77973_b() != new ItemStack(UZIDirt1Item.block, 1).func_77973_b()) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(UZIDirt2Item.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(UZIDirt2Item.block, 1).func_77973_b()
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(UZIDirt2Item.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() != new ItemStack(UZIDirt2Item.block, 1).func_77973_b()) {
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(FireUZIDirt1Item.block, (int) (1)).func_77973_b()
+							.func_77973_b() != new ItemStack(FireUZIDirt1Item.block, 1).func_77973_b()
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-									.func_77973_b() != new ItemStack(FireUZIDirt1Item.block, (int) (1)).func_77973_b()) {
+									.func_77973_b() != new ItemStack(FireUZIDirt1Item.block, 1).func_77973_b()) {
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(FireUZIDirt2Item.block, (int) (1)).func_77973_b()
+								.func_77973_b() != new ItemStack(FireUZIDirt2Item.block, 1).func_77973_b()
 								&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-										.func_77973_b() != new ItemStack(FireUZIDirt2Item.block, (int) (1)).func_77973_b()) {
+										.func_77973_b() != new ItemStack(FireUZIDirt2Item.block, 1).func_77973_b()) {
 							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != new ItemStack(ExplosiveUZIDirt1Item.block, (int) (1)).func_77973_b()
+									.func_77973_b() != new ItemStack(ExplosiveUZIDirt1Item.block, 1).func_77973_b()
 									&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-											.func_77973_b() != new ItemStack(ExplosiveUZIDirt1Item.block, (int) (1)).func_77973_b()) {
+											.func_77973_b() != new ItemStack(ExplosiveUZIDirt1Item.block, 1).func_77973_b()) {
 								if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() != new ItemStack(ExplosiveUZIDirt2Item.block, (int) (1)).func_77973_b()
+										.func_77973_b() != new ItemStack(ExplosiveUZIDirt2Item.block, 1).func_77973_b()
 										&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-												.func_77973_b() != new ItemStack(ExplosiveUZIDirt2Item.block, (int) (1)).func_77973_b()) {
+												.func_77973_b() != new ItemStack(ExplosiveUZIDirt2Item.block, 1).func_77973_b()) {
 									return false;
 								}
 								// Dirty guns may misfire; ten misfires jam the gun for a while
@@ -116,20 +116,20 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 											entity.getPersistentData().func_74780_a("EXPLOSIVE_UZI_JAM_COUNTER_lv2", 0);
 											if (!world.func_201672_e().field_72995_K) {
 												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												world.func_201672_e().func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 											return false;
 										}
 									}
 									if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-											.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))))) {
+											.func_70431_c(new ItemStack(SmallBulletItem.block, 1))))) {
 										return true;
 									} else {
 										if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -142,14 +142,14 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 											entity.getPersistentData().func_74780_a("gum_bug1", 0);
 											if (!world.func_201672_e().field_72995_K) {
 												world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1);
+														SoundCategory.NEUTRAL, 1, 1);
 											} else {
 												world.func_201672_e().func_184134_a(x, y, z,
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-														SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+														SoundCategory.NEUTRAL, 1, 1, false);
 											}
 											return false;
 										} else {
@@ -173,20 +173,20 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 										entity.getPersistentData().func_74780_a("EXPLOSIVE_UZI_JAM_COUNTER_lv1", 0);
 										if (!world.func_201672_e().field_72995_K) {
 											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											world.func_201672_e().func_184134_a(x, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													SoundCategory.NEUTRAL, 1, 1, false);
 										}
 										return false;
 									}
 								}
 								if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-										.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))))) {
+										.func_70431_c(new ItemStack(SmallBulletItem.block, 1))))) {
 									return true;
 								} else {
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -198,14 +198,14 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 										entity.getPersistentData().func_74780_a("gum_bug1", 0);
 										if (!world.func_201672_e().field_72995_K) {
 											world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													SoundCategory.NEUTRAL, 1, 1);
 										} else {
 											world.func_201672_e().func_184134_a(x, y, z,
-													(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													SoundCategory.NEUTRAL, 1, 1, false);
 										}
 										return false;
 									} else {
@@ -229,20 +229,20 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 									entity.getPersistentData().func_74780_a("FIRE_UZI_JAM_COUNTER_lv2", 0);
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1);
+												SoundCategory.NEUTRAL, 1, 1);
 									} else {
 										world.func_201672_e().func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+												SoundCategory.NEUTRAL, 1, 1, false);
 									}
 									return false;
 								}
 							}
 							if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-									.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))))) {
+									.func_70431_c(new ItemStack(SmallBulletItem.block, 1))))) {
 								return true;
 							} else {
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -254,14 +254,14 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 									entity.getPersistentData().func_74780_a("gum_bug1", 0);
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1);
+												SoundCategory.NEUTRAL, 1, 1);
 									} else {
 										world.func_201672_e().func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+												SoundCategory.NEUTRAL, 1, 1, false);
 									}
 									return false;
 								} else {
@@ -285,20 +285,20 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 								entity.getPersistentData().func_74780_a("FIRE_UZI_JAM_COUNTER_lv1", 0);
 								if (!world.func_201672_e().field_72995_K) {
 									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											SoundCategory.NEUTRAL, 1, 1);
 								} else {
 									world.func_201672_e().func_184134_a(x, y, z,
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											SoundCategory.NEUTRAL, 1, 1, false);
 								}
 								return false;
 							}
 						}
 						if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-								.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))))) {
+								.func_70431_c(new ItemStack(SmallBulletItem.block, 1))))) {
 							return true;
 						} else {
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -310,14 +310,14 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 								entity.getPersistentData().func_74780_a("gum_bug1", 0);
 								if (!world.func_201672_e().field_72995_K) {
 									world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											SoundCategory.NEUTRAL, 1, 1);
 								} else {
 									world.func_201672_e().func_184134_a(x, y, z,
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											SoundCategory.NEUTRAL, 1, 1, false);
 								}
 								return false;
 							} else {
@@ -341,20 +341,20 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 							entity.getPersistentData().func_74780_a("UZI_JAM_COUNTER_lv2", 0);
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1);
+										SoundCategory.NEUTRAL, 1, 1);
 							} else {
 								world.func_201672_e().func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+										SoundCategory.NEUTRAL, 1, 1, false);
 							}
 							return false;
 						}
 					}
 					if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-							.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))))) {
+							.func_70431_c(new ItemStack(SmallBulletItem.block, 1))))) {
 						return true;
 					} else {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -366,14 +366,14 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 							entity.getPersistentData().func_74780_a("gum_bug1", 0);
 							if (!world.func_201672_e().field_72995_K) {
 								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1);
+										SoundCategory.NEUTRAL, 1, 1);
 							} else {
 								world.func_201672_e().func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+										SoundCategory.NEUTRAL, 1, 1, false);
 							}
 							return false;
 						} else {
@@ -397,20 +397,20 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 						entity.getPersistentData().func_74780_a("UZI_JAM_COUNTER_lv1", 0);
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 						return false;
 					}
 				}
 				if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))))) {
+						.func_70431_c(new ItemStack(SmallBulletItem.block, 1))))) {
 					return true;
 				} else {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -422,14 +422,14 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 						entity.getPersistentData().func_74780_a("gum_bug1", 0);
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 						return false;
 					} else {
@@ -441,7 +441,7 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 			}
 		}
 		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(SmallBulletItem.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(SmallBulletItem.block, 1))))) {
 			return true;
 		} else {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -452,14 +452,14 @@ public class UZICanUseRangedItemProcedure extends AfterWarModModElements.ModElem
 				entity.getPersistentData().func_74780_a("gum_bug1", 0);
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("after_war_mod:no_ammo_sfx")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				return false;
 			} else {

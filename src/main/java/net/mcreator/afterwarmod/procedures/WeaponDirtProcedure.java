@@ -135,7 +135,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				|| (entity.func_203008_ap()))) {
 			AK_DIRT_LEVEL = Math.random();
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(AK47Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(AK47Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -147,7 +147,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("AK_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(AK47Dirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(AK47Dirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -157,7 +157,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(AK47Dirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(AK47Dirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -169,7 +169,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("AK_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(AK47DIRT2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(AK47DIRT2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -179,7 +179,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(FireAKItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(FireAKItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -191,7 +191,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_AK_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(FireAKDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(FireAKDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -201,7 +201,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(FireAKDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(FireAKDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -213,7 +213,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_AK_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(FireAKDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(FireAKDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -223,7 +223,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(ExplosiveAKItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ExplosiveAKItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -235,7 +235,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_AK_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(ExplosiveAKDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ExplosiveAKDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -245,7 +245,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(ExplosiveAKDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ExplosiveAKDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -257,7 +257,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_AK_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(ExplosiveAKDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ExplosiveAKDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -267,7 +267,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(UZIItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(UZIItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -279,7 +279,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("UZI_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(UZIDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(UZIDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -289,7 +289,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(UZIDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(UZIDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -301,7 +301,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("UZI_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(UZIDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(UZIDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -311,7 +311,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(FireUZIItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(FireUZIItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -323,7 +323,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_UZI_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(FireUZIDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(FireUZIDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -333,7 +333,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(FireUZIDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(FireUZIDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -345,7 +345,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_UZI_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(FireUZIDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(FireUZIDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -355,7 +355,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(ExplosiveUZIItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ExplosiveUZIItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -367,7 +367,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_UZI_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(ExplosiveUZIDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ExplosiveUZIDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -377,7 +377,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(ExplosiveUZIDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ExplosiveUZIDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -389,7 +389,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_UZI_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(ExplosiveUZIDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ExplosiveUZIDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -399,7 +399,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(OrsisT5000Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(OrsisT5000Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -411,7 +411,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("T5000_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(OrsisDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(OrsisDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -421,7 +421,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(OrsisDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(OrsisDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -433,7 +433,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("T5000_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(OrsisDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(OrsisDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -443,7 +443,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(FireOrsisItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(FireOrsisItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -455,7 +455,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_T5000_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(FireOrsisDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(FireOrsisDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -465,7 +465,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(FireOrsisDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(FireOrsisDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -477,7 +477,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_T5000_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(FireOrsisDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(FireOrsisDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -487,7 +487,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(ExplosiveOrsisItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ExplosiveOrsisItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -499,7 +499,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_T5000_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(ExplosiveOrsisDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ExplosiveOrsisDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -509,7 +509,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(ExplosiveOrsisDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ExplosiveOrsisDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -521,7 +521,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_T5000_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(ExplosiveOrsisDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ExplosiveOrsisDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -531,7 +531,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(Pistol1911Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Pistol1911Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -543,7 +543,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("1911_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Pistol1911Dirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Pistol1911Dirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -553,7 +553,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(Pistol1911Dirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Pistol1911Dirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -565,7 +565,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("1911_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Pistol1911Dirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Pistol1911Dirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -575,7 +575,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(Fire1911Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Fire1911Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -587,7 +587,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_1911_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Fire1911Dirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Fire1911Dirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -597,7 +597,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(Fire1911Dirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Fire1911Dirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -609,7 +609,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_1911_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Fire1911Dirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Fire1911Dirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -619,7 +619,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(Explosive1911Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Explosive1911Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -631,7 +631,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_1911_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Explosive1911Dirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Explosive1911Dirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -641,7 +641,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(Explosive1911Dirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Explosive1911Dirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -653,7 +653,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_1911_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Explosive1911Dirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Explosive1911Dirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -663,7 +663,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(RevolverItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(RevolverItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -675,7 +675,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("REVOLVER_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(RevolverDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(RevolverDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -685,7 +685,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(RevolverDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(RevolverDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -697,7 +697,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("REVOLVER_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(RevolverDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(RevolverDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -707,7 +707,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(FireRevolverItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(FireRevolverItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -719,7 +719,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_REVOLVER_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(FireRevolverDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(FireRevolverDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -729,7 +729,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(FireRevolverDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(FireRevolverDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -741,7 +741,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_REVOLVER_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(FireRevolverDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(FireRevolverDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -751,7 +751,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(ExplosiveRevolverItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ExplosiveRevolverItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -763,7 +763,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_REVOLVER_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(ExplosiveRevolverDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ExplosiveRevolverDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -773,7 +773,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(ExplosiveRevolverDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ExplosiveRevolverDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -785,7 +785,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_REVOLVER_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(ExplosiveRevolverDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ExplosiveRevolverDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -795,7 +795,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(BigBoyItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(BigBoyItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -807,7 +807,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("BIGBOY_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(BigBoyDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(BigBoyDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -817,7 +817,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(BigBoyDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(BigBoyDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -829,7 +829,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("BIGBOY_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(BigBoyDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(BigBoyDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -839,7 +839,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(HARItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(HARItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -851,7 +851,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("HAR_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(HARDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(HARDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -861,7 +861,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(HARDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(HARDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -873,7 +873,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("HAR_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(HARDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(HARDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -883,7 +883,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(FireHARItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(FireHARItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -895,7 +895,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_HAR_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(FireHARDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(FireHARDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -905,7 +905,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(FireHARDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(FireHARDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -917,7 +917,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("FIRE_HAR_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(FireHARDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(FireHARDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -927,7 +927,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(ExplosiveHARItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ExplosiveHARItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -939,7 +939,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_HAR_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(ExplosiveHARDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ExplosiveHARDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -949,7 +949,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(ExplosiveHARDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ExplosiveHARDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -961,7 +961,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("EXPLOSIVE_HAR_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(ExplosiveHARDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ExplosiveHARDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -971,7 +971,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(PlasmaRifleItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(PlasmaRifleItem.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -983,7 +983,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("PLASMA_RIFLE_LV1DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(PlasmaRifleDirt1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(PlasmaRifleDirt1Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -993,7 +993,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 				}
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(PlasmaRifleDirt1Item.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(PlasmaRifleDirt1Item.block, 1)).func_77973_b()) {
 				if (AK_DIRT_LEVEL > 0.9) {
 					{
 						Entity _ent = entity;
@@ -1005,7 +1005,7 @@ public class WeaponDirtProcedure extends AfterWarModModElements.ModElement {
 							_ent.getPersistentData().func_74780_a("PLASMA_RIFLE_LV2DIRT", 0);
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(PlasmaRifleDirt2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(PlasmaRifleDirt2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
