@@ -12,7 +12,6 @@ import net.mcreator.afterwarmod.procedures.RevolverCanUseRangedItemProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -190,11 +189,7 @@ public class ExplosiveRevolverDirt1Item extends AfterWarModModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
+			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
