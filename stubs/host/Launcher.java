@@ -84,15 +84,15 @@ public class Launcher {
 		if (line.isEmpty() || line.startsWith("#"))
 			return;
 		Out.line("> " + line);
-		String[] w = line.split("\\s+");
+		String[] words = line.split("\\s+");
 		try {
 			if (line.startsWith("/")) {
 				server.func_195571_aL().func_197059_a(player.func_195051_bN(), line);
 				return;
 			}
-			switch (w[0]) {
+			switch (words[0]) {
 				case "give" :
-					ItemStack given = new ItemStack(lookup(ForgeRegistries.ITEMS, w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1);
+					ItemStack given = new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 					Out.line("got " + given);
 					player.field_71071_by.addItemStackToInventory(given);
 					break;
@@ -100,58 +100,58 @@ public class Launcher {
 					for (int slot = 8; slot >= 0; slot--)
 						if (player.field_71071_by.field_70462_a.get(slot).func_190926_b())
 							player.field_71071_by.field_70461_c = slot;
-					player.func_184611_a(Hand.MAIN_HAND, new ItemStack(lookup(ForgeRegistries.ITEMS, w[1]), 1));
+					player.func_184611_a(Hand.MAIN_HAND, new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]), 1));
 					Out.line("holding " + player.func_184614_ca());
 					break;
 				case "wear" :
-					player.setItemStackToSlot(EquipmentSlotType.valueOf(w[1].toUpperCase(Locale.ROOT)), new ItemStack(lookup(ForgeRegistries.ITEMS, w[2]), 1));
-					Out.line("wearing " + w[2] + " on " + w[1]);
+					player.setItemStackToSlot(EquipmentSlotType.valueOf(words[1].toUpperCase(Locale.ROOT)), new ItemStack(lookup(ForgeRegistries.ITEMS, words[2]), 1));
+					Out.line("wearing " + words[2] + " on " + words[1]);
 					break;
 				case "use" :
-					use(w.length > 1 ? Integer.parseInt(w[1]) : 1);
+					use(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 					break;
 				case "tick" :
-					tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
+					tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 					break;
 				case "click" :
-					click(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
+					click(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 					break;
 				case "set" :
-					world.func_180501_a(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])), lookup(ForgeRegistries.BLOCKS, w[4]).func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), lookup(ForgeRegistries.BLOCKS, words[4]).func_176223_P(), 3);
 					break;
 				case "at" :
-					player.setPosition(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
-					if (w.length > 5) {
-						player.rotationYaw = Float.parseFloat(w[4]);
-						player.rotationPitch = Float.parseFloat(w[5]);
+					player.setPosition(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+					if (words.length > 5) {
+						player.rotationYaw = Float.parseFloat(words[4]);
+						player.rotationPitch = Float.parseFloat(words[5]);
 					}
 					break;
 				case "spawn" :
-					spawn(w[1], Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]));
+					spawn(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 					break;
 				case "rain" :
-					world.setRaining(w[1].equals("on"));
+					world.setRaining(words[1].equals("on"));
 					break;
 				case "time" :
-					world.setDayTime(w[1].equals("night") ? 18000 : 1000);
+					world.setDayTime(words[1].equals("night") ? 18000 : 1000);
 					break;
 				case "difficulty" :
-					world.setDifficulty(Difficulty.valueOf(w[1].toUpperCase(Locale.ROOT)));
+					world.setDifficulty(Difficulty.valueOf(words[1].toUpperCase(Locale.ROOT)));
 					break;
 				case "gamemode" :
-					player.field_71134_c.setGameType(GameType.valueOf(w[1].toUpperCase(Locale.ROOT)));
+					player.field_71134_c.setGameType(GameType.valueOf(words[1].toUpperCase(Locale.ROOT)));
 					break;
 				case "biome" :
-					world.setBiome(lookup(ForgeRegistries.BIOMES, w[1]));
+					world.setBiome(lookup(ForgeRegistries.BIOMES, words[1]));
 					break;
 				case "effect" :
-					player.func_195064_c(new EffectInstance(lookup(ForgeRegistries.POTIONS, w[1]), Integer.parseInt(w[2]) * 20));
+					player.func_195064_c(new EffectInstance(lookup(ForgeRegistries.POTIONS, words[1]), Integer.parseInt(words[2]) * 20));
 					break;
 				case "key" :
-					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(w[1].toUpperCase(Locale.ROOT).charAt(0), 0, GLFW.GLFW_PRESS, 0));
+					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(words[1].toUpperCase(Locale.ROOT).charAt(0), 0, GLFW.GLFW_PRESS, 0));
 					break;
 				case "explode" :
-					world.createExplosion(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]), Float.parseFloat(w[4]));
+					world.createExplosion(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Float.parseFloat(words[4]));
 					break;
 				case "hud" :
 					for (RenderGameOverlayEvent event : new RenderGameOverlayEvent[]{new RenderGameOverlayEvent.Pre(ElementType.HELMET, WINDOW),
@@ -159,7 +159,7 @@ public class Launcher {
 						MinecraftForge.EVENT_BUS.post(event);
 					break;
 				case "generate" :
-					BlockPos spot = new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+					BlockPos spot = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 					for (ConfiguredFeature<?, ?> feature : world.func_226691_t_(spot).getFeatures())
 						feature.place(world, null, player.getRNG(), spot);
 					break;
@@ -167,7 +167,7 @@ public class Launcher {
 					look();
 					break;
 				default :
-					Out.line("unknown action: " + w[0]);
+					Out.line("unknown action: " + words[0]);
 			}
 		} catch (RuntimeException e) {
 			Out.line("error: " + e);
