@@ -209,8 +209,8 @@ public class FireAKItem extends AfterWarModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:aksfx")), SoundCategory.PLAYERS, 1, (float) (1
-						/ (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:aksfx")), SoundCategory.PLAYERS, 1, 1
+						/ (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -230,8 +230,8 @@ public class FireAKItem extends AfterWarModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:aksfx")), SoundCategory.PLAYERS, 1, (float) (1
-						/ (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:aksfx")), SoundCategory.PLAYERS, 1, 1
+						/ (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
