@@ -55,7 +55,7 @@ public class ExplosiveUZIItem extends AfterWarModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletexplosive_uzi")
 				.setRegistryName("entitybulletexplosive_uzi"));
 	}
@@ -113,7 +113,7 @@ public class ExplosiveUZIItem extends AfterWarModModElements.ModElement {
 						ItemStack stack=ShootableItem.func_220005_a(player, s -> s.func_77973_b() == new ItemStack(SmallBulletItem.block,1).func_77973_b());
 						if (stack==ItemStack.field_190927_a){
 							for(int i=0;i<player.field_71071_by.field_70462_a.size();i++){
-								ItemStack teststack=(ItemStack)player.field_71071_by.field_70462_a.get(i);
+								ItemStack teststack=player.field_71071_by.field_70462_a.get(i);
 								if(teststack!=null&&teststack.func_77973_b()==new ItemStack(SmallBulletItem.block,1).func_77973_b()){
 									stack=teststack;
 									break;

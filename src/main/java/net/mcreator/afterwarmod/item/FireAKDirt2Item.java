@@ -154,7 +154,7 @@ public class FireAKDirt2Item extends AfterWarModModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 
 		}
 
@@ -233,7 +233,7 @@ public class FireAKDirt2Item extends AfterWarModModElements.ModElement {
 		double x1 = entity.func_226277_ct_();
 		double y1 = entity.func_226278_cu_();
 		double z1 = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x1, (double) y1, (double) z1,
+		entity.field_70170_p.func_184148_a(null, x1, y1, z1,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("after_war_mod:aksfx")), SoundCategory.PLAYERS,
 				1, 1F / (new Random().nextFloat() * 0.5F + 1F));
 		return entityarrow;

@@ -78,7 +78,7 @@ public class RadDelayProcedureProcedure extends AfterWarModModElements.ModElemen
 					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 				} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-							.func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+							.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 					return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 				} else {
 					return false;
@@ -90,7 +90,7 @@ public class RadDelayProcedureProcedure extends AfterWarModModElements.ModElemen
 					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SPECTATOR;
 				} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
 					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-							.func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+							.func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 					return _npi != null && _npi.func_178848_b() == GameType.SPECTATOR;
 				} else {
 					return false;
