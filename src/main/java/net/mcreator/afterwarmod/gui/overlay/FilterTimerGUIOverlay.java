@@ -6,7 +6,6 @@ import net.mcreator.afterwarmod.AfterWarModModElements;
 import net.mcreator.afterwarmod.procedures.GasMaskGlassDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -35,10 +34,6 @@ public class FilterTimerGUIOverlay extends AfterWarModModElements.ModElement {
 		int posX = w / 2;
 		int posY = h / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		if (GasMaskGlassDisplayOverlayIngameProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 			Minecraft.func_71410_x().field_71466_p.func_211126_b(
 					"" + (entity.getPersistentData().func_74769_h("Gas_Mask_Timer_Minutes")) + " : "
